@@ -1,0 +1,21 @@
+/*
+ * Declares eleven abstract methods and no storage: two int-pair combiners, three long mappings,
+ * two String-long sinks, two Object mappings, a boolean setter and a String mapping; any buffered
+ * data must be held by a subclass.
+ */
+package app.lanvevik.stubs;
+
+abstract class AbstractBuffer {
+    public AbstractBuffer() {}
+    public abstract int sumInts(int a, int b);
+    public abstract void addEntry(String s, long l);
+    public abstract long doubleLong(long l);
+    public abstract Object peekItem(Object o);
+    public abstract void recordEntry(String s, long l);
+    public abstract int differenceInts(int a, int b);
+    public abstract Object takeItem(Object o);
+    public abstract void setReady(boolean b);
+    public abstract long negateLong(long l);
+    public abstract String reverseText(String s);
+    public abstract long absLong(long l);
+}

@@ -1,0 +1,22 @@
+/*
+ * Declares a stateless abstract contract of width, precision and index setters, padding and
+ * upper-case flags, string and long formatting, quoting, flush and reset, each implemented by
+ * subclasses.
+ */
+package app.lanvevik.stubs;
+
+abstract class BaseFormatter {
+    public BaseFormatter() {}
+
+    public abstract void formatReset();
+    public abstract void formatWidth(int arg);
+    public abstract String formatString(String arg);
+    public abstract void setPadding(boolean arg);
+    public abstract void setUpperCase(boolean arg);
+    public abstract void formatPrecision(int arg);
+    public abstract void formatStringLong(String arg1, long arg2);
+    public abstract String quoteString(String arg);
+    public abstract void formatIndex(int arg);
+    public abstract void formatFlush();
+    public abstract long formatLong(long arg);
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds package-private static final String and long constants and one String array, reachable
+ * only through the class name because the class is final with a private constructor.
+ */
+package app.lanvevik.stubs;
+
+/**
+ * The scalar fields are compile-time constants: using one does not trigger class initialization,
+ * and any change means recompiling dependent classes. tableC alone is created at initialization
+ * and holds 38 entries, indices 0 to 37, so tableC[tableC.length] throws
+ * ArrayIndexOutOfBoundsException. Its reference is fixed by final, but its elements can still be
+ * replaced by package code.
+ */
+final class ConstantTableC { static final String textC01 = "grxvqw"; static final String textC02 = "ivpbsfqfn"; static final String textC03 = "hulvtynm"; static final String textC04 = "92xad9be"; static final String textC05 = "8jy71ow"; static final String textC06 = "h4n481dk"; static final String textC07 = "wqsl4ddvu"; static final String textC08 = "ka7tbv"; static final String textC09 = "gnnp48j6"; static final long seedC01 = 2555701520013138163L; static final String textC10 = "p88jgo5"; static final String textC11 = "o2i0wri"; static final String textC12 = "6zsaxo3jv"; static final String textC13 = "ypu29vcg"; static final String textC14 = "1vmgymaaf"; static final String textC15 = "mqb7fsn"; static final String textC16 = "8g87m8d"; static final long seedC02 = 1000987732108682223L; static final long seedC03 = -4325612877020307660L; static final String textC17 = "k80zsvm5"; static final long seedC04 = 8775061494074513856L; static final long seedC05 = 3195309391796927801L; static final String textC18 = "ig08qmq0"; static final String textC19 = "5ed30mew"; static final String textC20 = "1yx582r1"; static final String textC21 = "6naveqor"; static final String textC22 = "7q00go"; static final String[] tableC = { "m2iqbgw", "9ejnisp", "xb9gi7n", "p8q1va", "5a3bevq", "cfdfln4ns", "192mtd8hp", "h2iw5cfw", "0cigrl1um", "ysypsw", "hgpn1r", "96rtbngj", "f522hggic", "huqw8w", "oltjwvv", "4p5v9e6e", "x9b454kh", "mi2kb84c", "dk0xqb2", "v23fyzyix", "zep6kaf", "f9zlf41b9", "0romqb", "xqu4mck0n", "eiqaig0d", "6l0q2eod", "d1dzcqog", "s7uo7bx", "azhuomgr", "3riophyk", "rv68u2h", "nr4f8p1e", "ryhamq0k", "f2opvg76m", "4ni6l86ux", "dzjmbwnh1", "i4i1ra", "ihxfot7" }; private ConstantTableC() {} }

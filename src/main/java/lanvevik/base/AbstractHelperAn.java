@@ -1,0 +1,8 @@
+/*
+ * An empty abstract type with no fields or methods, extendable only inside its own package.
+ */
+package lanvevik.base;
+
+abstract class AbstractHelperAn {
+  public AbstractHelperAn() {}
+}

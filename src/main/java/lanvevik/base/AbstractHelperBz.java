@@ -1,0 +1,8 @@
+/*
+ * Abstract and package-private, so it serves only as a supertype within its package.
+ */
+package lanvevik.base;
+
+abstract class AbstractHelperBz {
+  public AbstractHelperBz() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base that defines only a constructor.
+ */
+package o.lanvevik.b617gps6;
+
+abstract class BaseRegistry {
+    public BaseRegistry() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base with no fields and no methods.
+ */
+package o.lanvevik.b617gps6;
+
+abstract class BaseToken {
+    public BaseToken() {}
+}

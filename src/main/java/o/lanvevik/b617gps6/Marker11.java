@@ -1,0 +1,9 @@
+/*
+ * Abstract type without members; it cannot be instantiated directly.
+ */
+package o.lanvevik.b617gps6;
+
+abstract class Marker11 {
+    public Marker11() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty package-private abstract class with no fields, methods or behaviour.
+ */
+package o.lanvevik.b617gps6;
+
+abstract class Marker19 {
+    public Marker19() {
+    }
+}

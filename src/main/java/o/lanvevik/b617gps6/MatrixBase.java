@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base with no fields or methods beyond Object's.
+ */
+package o.lanvevik.b617gps6;
+
+abstract class MatrixBase {
+    public MatrixBase() {}
+}

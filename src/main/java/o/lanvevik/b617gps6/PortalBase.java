@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base with no fields, methods or state.
+ */
+package o.lanvevik.b617gps6;
+
+abstract class PortalBase {
+    public PortalBase() {}
+}

@@ -1,0 +1,72 @@
+/*
+ * Stores constant data only: String fields key1 to key26, long fields seed1 to seed6 and the
+ * 37-element array entries; no method reads or changes them.
+ */
+package o.lanvevik.codec;
+
+/**
+ * Final and package-private, so only o.lanvevik.codec code can reach these members.
+ */
+final class ConstantTable {
+
+    /**
+     * Each key and seed is a compile-time constant that javac copies into reading classes, so
+     * those classes need recompiling whenever a value here changes.
+     */
+    static final String key1 = "511kzip1";
+    static final String key2 = "thaft9";
+    static final String key3 = "5spn5b9";
+    static final String key4 = "nor8by4";
+    static final String key5 = "96zv6oeo";
+    static final String key6 = "qs5phi";
+    static final String key7 = "nhfzarlm";
+    static final String key8 = "webz0xw7";
+    static final String key9 = "nz5lf5l";
+    static final String key10 = "5pzg4i7";
+    static final String key11 = "2fbu83k";
+    static final String key12 = "72toy7mci";
+    static final long seed1 = -6996324896684469439L;
+    static final long seed2 = 5183329305063960027L;
+
+    static final String key13 = "ze4bqjbs";
+    static final String key14 = "ic5wqtm";
+    static final String key15 = "4f8hgv";
+    static final String key16 = "7ktvwczvd";
+    static final long seed3 = -8048823198887165449L;
+
+    static final String key17 = "1ep3uawl8";
+    static final String key18 = "levo57k2";
+    static final String key19 = "h5ga9hg";
+    static final String key20 = "ca2l32c";
+    static final String key21 = "luuy6n";
+    static final long seed4 = 3253389465746934406L;
+
+    static final String key22 = "shw2ofec5";
+    static final String key23 = "2jzsrs";
+    static final long seed5 = 7849345193094205148L;
+
+    static final String key24 = "l62spfriw";
+    static final long seed6 = -2940133232222642530L;
+
+    static final String key25 = "6ue2edp";
+    static final String key26 = "vxe0l95";
+
+    /**
+     * Five rows of seven and a last row of two give 37 elements with indices 0 to 36; package code
+     * can overwrite an element, and the change affects every reader.
+     */
+    static final String[] entries = {
+        "yeolkw", "dq038z", "kjambzj", "56o4h5", "6cvger7", "osbx4vvzb", "r956e9a",
+        "p0pljifi5", "80n1qw7k", "pu50llj", "h91xz7cc", "4ywu8k1m", "psmkt2i1", "j0ijw7xl",
+        "plo80y", "6yov19k5", "q3scyo", "4r5xgpyb", "wqeinyaj", "ka3u97x", "3vy83kbc",
+        "u56gwf", "uwh911hu", "hchx5j8x", "00qt4o75", "7j8vi2pi5", "8nxh9g9vf", "bsiqfw",
+        "kg12y7a7", "olddsrrd", "qsaylfi", "w2r1jca", "m55jj8sj", "lhlnacr", "ojx6rnx2y",
+        "9luiwtj", "qwkyuu"
+    };
+
+    /**
+     * The private constructor means no instance is ever created.
+     */
+    private ConstantTable() {
+    }
+}

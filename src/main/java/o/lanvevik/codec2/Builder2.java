@@ -1,0 +1,36 @@
+package o.lanvevik.codec2;
+
+/**
+ * Declares thirteen abstract methods and holds no fields. The class imposes no required order
+ * between setters such as setSealed and the build or finishObject calls. A subclass that needs one
+ * must enforce it itself.
+ */
+abstract class Builder2 {
+    public Builder2() {}
+
+    public abstract int buildInts(int a, int b);
+
+    public abstract void setWidth(int width);
+
+    public abstract void setSealed(boolean sealed);
+
+    public abstract void setCompact(boolean compact);
+
+    public abstract void setEntry(String key, long value);
+
+    public abstract Object attachValue(Object value, int idx);
+
+    public abstract String buildString(String value);
+
+    public abstract Object attachObject(Object obj, int idx);
+
+    public abstract Object buildObject(Object value);
+
+    public abstract long buildLong(long value);
+
+    public abstract void appendEntry(String key, long value);
+
+    public abstract Object finishObject(Object value);
+
+    public abstract void build();
+}

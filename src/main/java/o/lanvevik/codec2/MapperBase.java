@@ -1,0 +1,28 @@
+/*
+ * Declares a field-less abstract base of object, int and char operations plus cursor, freeze, pin
+ * and clear methods; all behaviour comes from the implementing subclass.
+ */
+package o.lanvevik.codec2;
+
+/**
+ * Being abstract and package-private, it cannot be instantiated and cannot be seen outside its
+ * package.
+ */
+abstract class MapperBase {
+    public MapperBase() {
+    }
+
+    public abstract Object project(Object value, int highBits);
+    public abstract int bits(int a, int b);
+    public abstract Object transform(Object value);
+    public abstract Object convertValue(Object value);
+    public abstract int shift(int a, int b);
+    public abstract char mapCharA(char value);
+    public abstract void setCursor(int cursor);
+    public abstract int rotate(int a, int b);
+    public abstract Object encodeValue(Object value);
+    public abstract void setFrozen(boolean value);
+    public abstract void setPinned(boolean value);
+    public abstract char mapCharB(char value);
+    public abstract void clearAll();
+}

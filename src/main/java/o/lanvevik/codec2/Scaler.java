@@ -1,0 +1,36 @@
+package o.lanvevik.codec2;
+
+/**
+ * Declares thirteen abstract methods and holds no state. Settings from setShift, setRounding and
+ * setInverted must be stored by a subclass. Nothing here ties scaleUp and scaleDown together as
+ * inverses.
+ */
+abstract class Scaler {
+    public Scaler() {}
+
+    public abstract String scaleString(String value);
+
+    public abstract void putScaled(String key, long value);
+
+    public abstract void setInverted(boolean inverted);
+
+    public abstract char scaleChar(char ch);
+
+    public abstract long offsetLong(long value);
+
+    public abstract void resetScale();
+
+    public abstract void setRounding(int round);
+
+    public abstract char rotateChar(char ch);
+
+    public abstract long roundLong(long value);
+
+    public abstract long scaleDown(long value);
+
+    public abstract Object scaleObject(Object value);
+
+    public abstract void setShift(int shift);
+
+    public abstract long scaleUp(long value);
+}

@@ -1,0 +1,38 @@
+/*
+ * Declares abstract operations only and holds no state, so a concrete subclass must implement
+ * every one of them, or the compiler rejects it unless that subclass is itself abstract.
+ */
+package o.lanvevik.codec3;
+
+abstract class AbstractValueCodec {
+  /**
+   * Has no body because the class owns no fields to set up.
+   */
+  public AbstractValueCodec() {}
+
+  public abstract void initialize();
+
+  public abstract long encodeLong(long v);
+
+  public abstract void setStrict(boolean v);
+
+  public abstract void rewind();
+
+  public abstract Object indexOfItem(Object value, int idx);
+
+  public abstract void release();
+
+  public abstract char toLowerAscii(char c);
+
+  public abstract char swapCase(char c);
+
+  public abstract Object peekValue(Object value);
+
+  public abstract void commit();
+
+  public abstract long decodeLong(long v);
+
+  public abstract String escapeText(String s);
+
+  public abstract void setVerbose(boolean v);
+}

@@ -1,0 +1,71 @@
+/*
+ * Holds fixed String and long constants plus one word array in a final class that can be neither
+ * extended nor instantiated. It serves only as a static namespace for this package.
+ */
+package o.lanvevik.codec3;
+
+final class KeyTable19 {
+    /**
+     * Each static final String or long set from a literal is a compile-time constant, which javac
+     * copies into every class that reads it, so changing one here means recompiling those classes
+     * too.
+     */
+    static final String key1 = "d6udi2c7a";
+    static final String key2 = "dqg7an";
+    static final String key3 = "exq09w";
+    /**
+     * Unlike the other keyN fields, key19 is a long, so code reading it gets a number and not a
+     * String.
+     */
+    static final long key19 = -1822561047763153235L;
+    static final String key4 = "v9msrbvv";
+    static final long seed2 = 8275425860211143270L;
+    static final long seed3 = 1277918246113871175L;
+
+    static final String key5 = "lt8wzinm";
+    static final String key6 = "zcap9bbd";
+    static final String key7 = "rp4qdcy8y";
+    static final String key8 = "jn87r4b";
+    static final String key9 = "4iu9g8g";
+
+    static final String key10 = "wspqz62t3";
+    static final String key11 = "w4fe0ae";
+    static final String key12 = "3vy5lvg";
+    static final String key13 = "9bzlfi9x1";
+    static final String key14 = "xseiks";
+
+    static final String key15 = "30nu1wu";
+    static final String key16 = "jfdqxy3z";
+    static final long seed4 = -7382367636289437475L;
+    static final String key17 = "2n0pgy";
+    static final long seed5 = -141516312904230632L;
+
+    static final String key18 = "tmg30acx";
+    static final String key25 = "z017tw";
+
+
+    static final String key20 = "cv9tfv";
+    static final String key21 = "5e3vf52qa";
+    static final String key22 = "4t8ps83cb";
+    static final String key23 = "ckmqsbk";
+    static final String key24 = "id2qwr";
+    /**
+     * Has 33 entries, indexes 0 to 32. The final modifier fixes only the array reference, so
+     * package code can still overwrite elements, and the array is not inlined into callers as the
+     * constants are.
+     */
+    static final String[] wordList = {
+        "onx02w", "3mqq07d", "11un14j", "db5gij", "cumwx2",
+        "cemb33d", "avhq1r3ir", "sy8gf4", "l2fxrovs", "ig5uza9dv",
+        "ov3k4tmn", "kf6rei4oy", "6sy3yngj", "ohidx2", "hj9rfe",
+        "f1udv53zn", "8sp0mw0", "55oerl7j", "ibdca6s4", "7ox1jq7i",
+        "b0znpyrg", "ukrcryy", "ov9x11w", "btnr2pw6", "dfr75iufb",
+        "2gwk0qq8i", "u0ac30q", "o1mql5p", "l6v91m3il", "tfdu1z",
+        "1kwn2j0mn", "i8o9lms6", "f9suzl169"
+    };
+
+    /**
+     * Private so that no instance is ever made; every field is static.
+     */
+    private KeyTable19() {}
+}

@@ -1,0 +1,9 @@
+package o.lanvevik.codec3;
+
+/** Pool of string and long constants. */
+final class LabelTable6 {
+    private LabelTable6() {}
+
+    static final String textKey1 = "qrs0b9"; static final String textKey2 = "426cvdb"; static final String textKey3 = "mwj3cs"; static final String textKey4 = "apm4lmvf7"; static final String textKey5 = "6350gx"; static final String textKey6 = "d7es924"; static final String textKey7 = "xt8mjq"; static final long numKey1 = -2219483422479780457L; static final long numKey2 = -1016786658605011839L; static final long numKey3 = -7912360113395262410L; static final long numKey4 = -2471105892670376475L; static final String textKey8 = "w6odby"; static final long numKey5 = -1878133182619787362L; static final long numKey6 = 5611489406567391284L; static final String textKey9 = "7fa5isj"; static final String textKey10 = "2ij3lk"; static final long numKey7 = 6607351831270616216L; static final String textKey11 = "518zb7"; static final String textKey12 = "ttiavp5"; static final String textKey13 = "n0wpn34ys"; static final String textKey14 = "mi8blf"; static final long numKey8 = -8946965217413067880L; static final String textKey15 = "qcjb47"; static final String textKey16 = "flnxl4z"; static final String textKey17 = "q71js32"; static final String textKey18 = "pgnzcudx"; static final String textKey19 = "owx9zc"; static final String textKey20 = "gyu3czqdz"; static final String textKey21 = "rwhypz"; static final String textKey22 = "ruvg9p";
+    static final String[] textTable2 = {"5740mia", "awk6fnya", "61bhln", "qf7aqdfoa", "eeo4o9is", "1znij2lm", "iqxnc8o", "4genr6b", "40foqw", "9jhxtd0", "yi3i18vi6", "w9dvhy", "3j27s6", "kqv0rxupf", "56dwief79", "10xvik87", "rnb81dm", "vhul92", "7j6eutv9", "4at0bnzb7", "gznhtq", "zk4w4s2", "bsflved", "ebt1ldt7a", "zhd6q1", "506q4v9", "repc3htzm", "9ln2hf76", "o57kar2d", "6i0v7r", "y0rluzt"};
+}

@@ -1,0 +1,42 @@
+/*
+ * Describes an abstract base of fourteen methods covering records, longs, ints, text and lifecycle
+ * calls such as finish and commit; it defines no order between them, so any ordering rules live in
+ * subclasses.
+ */
+package o.lanvevik.codec3;
+
+abstract class RecordWriter {
+
+    public abstract long transformLong(long payload);
+
+    public abstract void putRecord(String category, long timestamp);
+
+    public abstract void appendRecord(String category, long timestamp);
+
+    public abstract void finish();
+
+    public abstract void setDepth(int depth);
+
+    public abstract int combineOffsets(int x, int y);
+
+    public abstract void rewind();
+
+    public abstract void writeRecord(String category, long timestamp);
+
+    public abstract void setMode(int mode);
+
+    public abstract String normalizeText(String value);
+
+    public abstract long rotateLong(long payload);
+
+    public abstract int spanInts(int x, int y);
+
+    public abstract int pairInts(int x, int y);
+
+    public abstract void commit();
+
+    /**
+     * Subclass constructors call this implicitly, and it does nothing.
+     */
+    public RecordWriter() {}
+}

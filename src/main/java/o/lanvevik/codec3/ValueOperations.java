@@ -1,0 +1,30 @@
+/*
+ * Declares, with no fields or method bodies, abstract int, char, long and Object operations plus
+ * void state calls, so every behaviour comes from a concrete subclass, which must sit in this
+ * package because the class is package-private.
+ */
+package o.lanvevik.codec3;
+
+abstract class ValueOperations {
+    public ValueOperations() {
+    }
+
+    public abstract int combineInts(int lhs, int rhs);
+    public abstract int mixInts(int lhs, int rhs);
+    public abstract int shiftInts(int lhs, int rhs);
+
+    public abstract char mapChar(char value);
+    public abstract long shiftLong(long value);
+    /**
+     * Since this class keeps no fields, whatever setLevel, storeNamed, recordNamed and resetState
+     * change has to be held by the subclass.
+     */
+    public abstract void setLevel(int level);
+    public abstract void storeNamed(String name, long value);
+    public abstract int countInts(int lhs, int rhs);
+    public abstract void recordNamed(String name, long value);
+    public abstract long scaleLong(long value);
+    public abstract void resetState();
+    public abstract Object wrapValue(Object value, int id);
+    public abstract Object pickValue(Object value, int id);
+}

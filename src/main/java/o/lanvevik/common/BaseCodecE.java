@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base; only subclasses in this package can construct it.
+ */
+package o.lanvevik.common;
+
+abstract class BaseCodecE {
+    public BaseCodecE() {
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Defines a 13-method contract with no fields and no method bodies. Because the class is
+ * package-private, any concrete subclass must live in o.lanvevik.elym and implement all 13.
+ */
+package o.lanvevik.elym;
+
+abstract class AbstractCodec {
+
+    /**
+     * Runs only through a subclass constructor, since the class is abstract.
+     */
+    public AbstractCodec() {}
+
+    public abstract void flush();
+
+    public abstract void addEntry(final String key, long value);
+
+    public abstract void close();
+
+    public abstract void reset();
+
+    public abstract void setFlag(boolean enabled);
+
+    public abstract void setEnabled(boolean value);
+
+    public abstract void putEntry(final String key, long value);
+
+    public abstract long encodeLong(long value);
+
+    public abstract long decodeLong(long value);
+
+    public abstract Object unwrapValue(final Object entry, int depth);
+
+    public abstract Object wrapValue(final Object entry, int depth);
+
+    public abstract char transformChar(char value);
+
+    public abstract char mapChar(char value);
+}

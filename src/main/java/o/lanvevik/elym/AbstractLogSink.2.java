@@ -1,0 +1,27 @@
+/*
+ * Defines an abstract, stateless set of eight operations that a subclass in this package must
+ * implement; nothing here orders the calls or stores values between them.
+ */
+package o.lanvevik.elym;
+
+abstract class AbstractLogSink {
+
+    public AbstractLogSink() {
+    }
+   
+    public abstract void recordTimestamp(String entry, long level);
+    
+    public abstract int combineInts(int left, int right);
+    
+    public abstract void recordDuration(String entry, long level);
+    
+    public abstract Object selectElement(Object item, int index);
+    
+    public abstract void flush();
+    
+    public abstract void setLevel(int level);
+    
+    public abstract void setEnabled(boolean enabled);
+    
+    public abstract void setCapacity(int capacity);
+}

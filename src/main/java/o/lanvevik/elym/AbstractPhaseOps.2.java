@@ -1,0 +1,28 @@
+/*
+ * Requires nine operations from any concrete subclass in the package, including argument-free
+ * startPhase and finishPhase; the class holds no state, so it enforces no pairing between those
+ * two calls.
+ */
+package o.lanvevik.elym;
+
+abstract class AbstractPhaseOps {
+    public AbstractPhaseOps() {}
+
+    public abstract int combineInts(int first, int second);
+
+    public abstract Object mapObjectA(Object value);
+
+    public abstract Object mapObjectB(Object value);
+
+    public abstract void setFlag(boolean value);
+
+    public abstract int selectInt(int first, int second);
+
+    public abstract void finishPhase();
+
+    public abstract void startPhase();
+
+    public abstract String mapText(String value);
+
+    public abstract void setLevel(int value);
+}

@@ -1,0 +1,24 @@
+/*
+ * Declares, without fields or method bodies, a package-private abstract contract of char-to-char,
+ * long-to-long and Object-to-Object methods, void setters and resets, and a void method taking a
+ * String and a long, all of which a concrete subclass in this package must implement.
+ */
+package o.lanvevik.elym;
+
+abstract class AbstractValueOps {
+    public AbstractValueOps() {}
+
+    public abstract void reset();
+    public abstract char invertChar(char ch);
+    public abstract void advance();
+    public abstract void setCount(int count);
+    public abstract char mirrorChar(char ch);
+    public abstract void setFlag(boolean value);
+    public abstract Object unwrap(Object value);
+    public abstract void record(String key, long value);
+    public abstract long offsetLong(long value);
+    public abstract long shiftLong(long value);
+    public abstract char transformChar(char ch);
+    public abstract long scaleLong(long value);
+    public abstract Object wrap(Object value);
+}

@@ -1,0 +1,40 @@
+/*
+ * Stateless contract for metrics, indexed access on untyped containers, bit arithmetic and
+ * setters.
+ */
+package o.lanvevik.elym;
+
+abstract class BaseHandler {
+	public abstract void refresh();
+
+	public abstract int mixBits(int firstValue, int secondValue);
+
+	public abstract void setHidden(boolean hiddenFlag);
+
+	public abstract void setLevel(int levelValue);
+
+	public abstract void recordMetric(String metric, long valueValue);
+
+	public abstract void sendMetric(String metric, long valueValue);
+
+	public abstract void setMode(int modeValue);
+
+	/**
+	 * Takes an untyped container and an int index with no declared bounds, so the subclass sets
+	 * which indices are valid and what happens out of range.
+	 */
+	public abstract Object writeAt(Object items, int index);
+
+	public abstract Object peekItem(Object items);
+
+	public abstract long computeChecksum(long valueValue);
+
+	public abstract Object readAt(Object items, int index);
+
+	public abstract void release();
+
+	public abstract long bumpCounter(long valueValue);
+
+	public abstract String encodeText(String text);
+
+}

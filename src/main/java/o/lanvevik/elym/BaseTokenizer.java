@@ -1,0 +1,42 @@
+/*
+ * Declares a package-private abstract type with no state; its methods are all abstract, covering
+ * positions, message-time pairs, objects, indexed slots, int pairs, chars, longs, strings and
+ * boolean and int settings.
+ */
+package o.lanvevik.elym;
+
+abstract class BaseTokenizer {
+    public BaseTokenizer() {
+    }
+
+    public abstract void advanceTokenPosition(int value);
+
+    public abstract void setTokenMultiline(boolean value);
+
+    public abstract void queueTokenEntry(String message, long time);
+
+    public abstract Object wrapTokenValue(Object value);
+
+    public abstract void setTokenLookahead(int value);
+
+    public abstract void pushTokenEntry(String message, long time);
+
+    public abstract Object peekTokenSlot(Object value, int index);
+
+    public abstract void setTokenKeepComments(boolean value);
+
+    public abstract void setTokenSkipBlank(boolean value);
+
+    public abstract int compareTokenCodes(int numA, int numB);
+
+    public abstract void setTokenEscaped(boolean value);
+
+    /**
+     * A char is one UTF-16 code unit, so a supplementary character would need two calls.
+     */
+    public abstract char readTokenChar(char value);
+
+    public abstract long offsetTokenLong(long value);
+
+    public abstract String readTokenText(String text);
+}

@@ -1,0 +1,38 @@
+/*
+ * Declares fourteen abstract operations and no fields; a concrete subclass in package
+ * o.lanvevik.elym must implement every one of them, and any buffer state that clearBuffer, rewind or
+ * setBufferSize act on lives in that subclass.
+ */
+package o.lanvevik.elym;
+
+abstract class BufferProcessor {
+  public BufferProcessor() {}
+
+  public abstract Object copyValue(Object value);
+
+  public abstract Object indexValue(Object value, int index);
+
+  public abstract Object peekValue(Object value);
+
+  public abstract void stampEvent(String key, long value);
+
+  public abstract int subtractInts(int a, int b);
+
+  public abstract void clearBuffer();
+
+  public abstract char transformChar(char ch);
+
+  public abstract void setStrict(boolean flag);
+
+  public abstract void rewind();
+
+  public abstract String trimText(String text);
+
+  public abstract Object cloneValue(Object value);
+
+  public abstract void setBufferSize(int value);
+
+  public abstract void recordTimestamp(String key, long value);
+
+  public abstract Object offsetValue(Object value, int index);
+}

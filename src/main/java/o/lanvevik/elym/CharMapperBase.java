@@ -1,0 +1,31 @@
+/*
+ * Declares ten abstract methods: two char mappings, two int pair methods, an object mapping, two
+ * void methods that take a String key and a long, and three void methods that take one int or
+ * boolean; no fields exist here, so those calls affect subclass state only.
+ */
+package o.lanvevik.elym;
+
+abstract class CharMapperBase {
+    public CharMapperBase() {
+    }
+
+    public abstract void setMarker(int value);
+
+    public abstract void setEscaped(boolean value);
+
+    public abstract char upperChar(char value);
+
+    public abstract int maxInts(int left, int right);
+
+    public abstract Object detachObject(Object value);
+
+    public abstract char lowerChar(char value);
+
+    public abstract void saveNamedLong(String key, long value);
+
+    public abstract void putLongByName(String key, long value);
+
+    public abstract void setSkipBlank(boolean value);
+
+    public abstract int minInts(int left, int right);
+}

@@ -1,0 +1,42 @@
+/*
+ * Collects fourteen abstract operations and no fields; combineInts, sumInts and maxInts all take
+ * two ints, and scaleLong and shiftLong both map long to long.
+ */
+package o.lanvevik.elym;
+
+abstract class DataStore {
+  public DataStore() {
+  }
+
+  public abstract long convertLong(long v0);
+
+  public abstract String convertText(String v0);
+
+  public abstract int combineInts(int v0, int v1);
+
+  public abstract void setFlag(boolean v0);
+
+  public abstract void setCount(int v0);
+
+  public abstract void setIndex(int v0);
+
+  public abstract long scaleLong(long v0);
+
+  public abstract long shiftLong(long v0);
+
+  public abstract int sumInts(int v0, int v1);
+
+  public abstract void setEnabled(boolean v0);
+
+  public abstract void writeTextLong(String v0, long v1);
+
+  public abstract Object applyIndex(Object v0, int v1);
+
+  /**
+   * One of three (int, int) to int methods here; nothing in the contract forces it to agree with
+   * combineInts or sumInts.
+   */
+  public abstract int maxInts(int v0, int v1);
+
+  public abstract Object convertObject(Object v0);
+}

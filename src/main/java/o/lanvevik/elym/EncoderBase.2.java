@@ -1,0 +1,22 @@
+/*
+ * Declares abstract encoding methods over String, Object, long, int and char, plus configuration
+ * setters. No bodies or fields exist here, so any radix, precision, offset or capacity value is
+ * kept, if at all, by subclasses.
+ */
+package o.lanvevik.elym;
+
+abstract class EncoderBase {
+  public EncoderBase() {}
+
+  public abstract void setRadix(int radix);
+  public abstract String encodeText(String text);
+  public abstract Object encodeObject(Object value);
+  public abstract void setPrecision(int precision);
+  public abstract void setOffset(int offset);
+  public abstract long encodeLong(long value);
+  public abstract int encodePair(int high, int low);
+  public abstract void encodeNamed(String name, long value);
+  public abstract char encodeChar(char value);
+  public abstract int indexPair(int base, int offset);
+  public abstract void setCapacity(int capacity);
+}

@@ -1,0 +1,44 @@
+/*
+ * Declares abstract setters for several independent boolean flags, alongside int, long, char and
+ * string operations. Nothing here stores the flags, so subclasses decide whether setEnabled,
+ * setPaused, setLocked and setVisible interact.
+ */
+package o.lanvevik.elym;
+
+abstract class FlagHandlerBase {
+
+    /**
+     * Empty constructor. Since the class is package-private, any subclass must live in this
+     * package.
+     */
+    public FlagHandlerBase() {
+    }
+
+    public abstract void adjustInt(int value);
+
+    public abstract long wrapLong(long v);
+
+    public abstract void setEnabled(boolean value);
+
+    public abstract void keepStringLong(String value, long cursor);
+
+    public abstract void setPaused(boolean value);
+
+    public abstract void rewindFlags();
+
+    public abstract void finishFlags();
+
+    public abstract void setLocked(boolean value);
+
+    public abstract void syncFlags();
+
+    public abstract void applyInt(int value);
+
+    public abstract char checkChar(char flag);
+
+    public abstract void setVisible(boolean value);
+
+    public abstract void markDone();
+
+    public abstract String trimString(String value);
+}

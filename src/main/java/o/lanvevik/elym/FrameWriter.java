@@ -1,0 +1,21 @@
+/*
+ * Declares nine abstract methods, six of them setters for frame flags and sizes, plus object
+ * encoding, a long conversion and writeFrame taking a name and a long; none of the settings is
+ * stored here.
+ */
+package o.lanvevik.elym;
+
+abstract class FrameWriter {
+    public FrameWriter() {
+    }
+
+    public abstract void setChecked(boolean checked);
+    public abstract void setHeader(boolean header);
+    public abstract void setFrameRate(int value);
+    public abstract void setCompressed(boolean compressed);
+    public abstract Object encodeObject(Object value);
+    public abstract void setFrameSize(int value);
+    public abstract void writeFrame(String name, long value);
+    public abstract void setFooter(boolean footer);
+    public abstract long convertLong(long value);
+}

@@ -1,0 +1,38 @@
+/*
+ * Declares index and label operations as abstract methods with no fields, so every result comes
+ * from a subclass in this package, since the class is package-private.
+ */
+package o.lanvevik.elym;
+
+abstract class IndexMapper {
+    public IndexMapper() {}
+
+    public abstract int sumInts(int a, int b);
+
+    public abstract Object lookupSlot(Object item, int index);
+
+    public abstract Object unwrapObject(Object o);
+
+    public abstract char shiftChar(char ch);
+
+    public abstract void storeNamedValue(String name, long value);
+
+    public abstract String trimLabel(String label);
+
+    /**
+     * Takes and returns nothing, so any effect it has lives in state outside the call.
+     */
+    public abstract void clearIndex();
+
+    public abstract void rebuildIndex();
+
+    public abstract String cropLabel(String label);
+
+    public abstract Object copyObject(Object o);
+
+    public abstract void closeIndex();
+
+    public abstract char foldChar(char ch);
+
+    public abstract String escapeLabel(String label);
+}

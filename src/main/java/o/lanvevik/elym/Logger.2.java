@@ -1,0 +1,23 @@
+/*
+ * Defines bare abstract signatures with no fields or bodies; a concrete subclass, necessarily in
+ * this package since the class is package-private, must implement every one of them or stay
+ * abstract.
+ */
+package o.lanvevik.elym;
+
+abstract class Logger {
+    public Logger() {
+    }
+    public abstract void setLevel(int value);
+    public abstract void logEntry(String name, long value);
+    public abstract long elapsedSince(long value);
+    public abstract int minValue(int first, int second);
+    public abstract String trimText(String text);
+    public abstract void setMode(int value);
+    public abstract void flush();
+    public abstract void reset();
+    public abstract String escapeText(String text);
+    public abstract void close();
+    public abstract long roundTime(long value);
+    public abstract int maxValue(int first, int second);
+}

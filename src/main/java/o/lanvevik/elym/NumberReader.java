@@ -1,0 +1,28 @@
+/*
+ * Declares nine abstract operations, among them two-int methods combineInts and subtractInts;
+ * there are no fields, so nothing here ties one call to another.
+ */
+package o.lanvevik.elym;
+
+abstract class NumberReader {
+  public NumberReader() {
+  }
+
+  public abstract Object convertObject(Object v0);
+
+  public abstract int combineInts(int v0, int v1);
+
+  public abstract void writeTextLong(String v0, long v1);
+
+  public abstract long convertLong(long v0);
+
+  public abstract Object mapObject(Object v0);
+
+  public abstract void setCount(int v0);
+
+  public abstract long scaleLong(long v0);
+
+  public abstract char mapCharB(char v0);
+
+  public abstract int subtractInts(int v0, int v1);
+}

@@ -1,0 +1,32 @@
+/*
+ * Declares eleven abstract methods on objects with an index, int pairs, chars, text and name-long
+ * pairs, plus lazy and cached setters and unload and refresh calls. With no fields, any cache and
+ * the order of refreshLoader or unloadAll belong to subclasses.
+ */
+package o.lanvevik.elym;
+
+abstract class ObjectLoader {
+    public ObjectLoader() {}
+
+    public abstract void loadNamed(String name, long value);
+
+    public abstract Object fetchObject(Object target, int index);
+
+    public abstract Object loadObjectSlot(Object target, int index);
+
+    public abstract int spanInts(int first, int second);
+
+    public abstract void setLazy(boolean flag);
+
+    public abstract void unloadAll();
+
+    public abstract char normalizeChar(char c);
+
+    public abstract String loadText(String text);
+
+    public abstract void setCached(boolean flag);
+
+    public abstract void refreshLoader();
+
+    public abstract Object peekSlot(Object target, int index);
+}

@@ -1,0 +1,32 @@
+/*
+ * Defines an abstract scanner contract with no state. Rewinding, emitting tokens and finishing a
+ * scan have no bodies here, so their effects and their order come from the subclass.
+ */
+package o.lanvevik.elym;
+
+abstract class TokenScanner
+{
+
+public TokenScanner() { }
+
+public abstract void rewindScanner();
+
+public abstract void emitToken(String input, long offset);
+
+public abstract String readWord(String text);
+
+/**
+ * findOffset and seekOffset share one (int, int) to int signature.
+ */
+public abstract int findOffset(int a, int b);
+
+public abstract void setSkipSpace(boolean enabled);
+
+public abstract String matchPattern(String text);
+
+public abstract void finishScan();
+
+public abstract int seekOffset(int a, int b);
+
+public abstract String classifyToken(String text);
+}

@@ -1,0 +1,18 @@
+/*
+ * Declares abstract Object, long and int operations along with tick(), a boolean setter and a
+ * queueing method. All behavior and state belong to concrete subclasses.
+ */
+package o.lanvevik.elym;
+
+abstract class ValueAdapter {
+    public ValueAdapter() {}
+    public abstract void tick();
+    public abstract Object cloneValue(Object p0);
+    public abstract Object wrapHolder(Object p0);
+    public abstract long timesLong(long p0);
+    public abstract int orInts(int p0, int p1);
+    public abstract long floorLong(long p0);
+    public abstract void setSynced(boolean p0);
+    public abstract void queueEntry(String p0, long p1);
+    public abstract long ceilLong(long p0);
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base, reachable only from this package.
+ */
+package o.lanvevik.kiupfv;
+
+abstract class BridgeAb {
+
+  public BridgeAb() {
+  }
+}

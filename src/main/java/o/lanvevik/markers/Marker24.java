@@ -1,0 +1,9 @@
+/*
+ * An empty abstract type whose public constructor only same-package subclasses call.
+ */
+package o.lanvevik.markers;
+
+abstract class Marker24 {
+	public Marker24() {
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * An abstract class with no state, extendable only inside this package.
+ */
+package o.lanvevik.markers;
+
+abstract class Marker35 {
+	public Marker35() {
+	}
+}

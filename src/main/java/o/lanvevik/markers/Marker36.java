@@ -1,0 +1,9 @@
+/*
+ * A memberless abstract base, visible and extendable only within o.lanvevik.markers.
+ */
+package o.lanvevik.markers;
+
+abstract class Marker36 {
+	public Marker36() {
+	}
+}

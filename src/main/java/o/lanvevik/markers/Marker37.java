@@ -1,0 +1,9 @@
+/*
+ * An empty abstract class that package subclasses alone can build on.
+ */
+package o.lanvevik.markers;
+
+abstract class Marker37 {
+	public Marker37() {
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * A memberless abstract class that can only be subclassed within o.lanvevik.markers.
+ */
+package o.lanvevik.markers;
+
+abstract class Marker52 {
+	public Marker52() {
+	}
+}

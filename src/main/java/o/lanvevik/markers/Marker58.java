@@ -1,0 +1,9 @@
+/*
+ * Has no fields or methods; abstract and package-private, so only subclassable here.
+ */
+package o.lanvevik.markers;
+
+abstract class Marker58 {
+	public Marker58() {
+	}
+}

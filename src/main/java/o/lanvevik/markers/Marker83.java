@@ -1,0 +1,9 @@
+/*
+ * Declares no members; abstract, so only package subclasses give instances.
+ */
+package o.lanvevik.markers;
+
+abstract class Marker83 {
+	public Marker83() {
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract class with no state; only classes in this package can extend it.
+ */
+package o.lanvevik.markers;
+
+abstract class ModelBase15
+{
+	public ModelBase15()
+	{
+	}
+}

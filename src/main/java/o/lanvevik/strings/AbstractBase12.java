@@ -1,0 +1,9 @@
+/*
+ * Holds no fields or methods; being abstract, it cannot be instantiated directly.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractBase12 {
+	public AbstractBase12() {
+	}
+}

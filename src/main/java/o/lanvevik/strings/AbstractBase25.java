@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractBase25 {
+	public AbstractBase25() {
+	}
+}

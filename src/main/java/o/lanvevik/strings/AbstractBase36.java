@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class with no state; only subclasses can be instantiated.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractBase36 {
+	public AbstractBase36() {
+	}
+}

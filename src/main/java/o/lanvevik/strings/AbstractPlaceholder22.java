@@ -1,0 +1,8 @@
+/*
+ * An abstract class with no state, usable only as a supertype within this package.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractPlaceholder22 {
+    public AbstractPlaceholder22() {}
+}

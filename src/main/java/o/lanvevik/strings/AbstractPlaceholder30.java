@@ -1,0 +1,8 @@
+/*
+ * Declares an abstract, package-private class that has no fields or methods.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractPlaceholder30 {
+    public AbstractPlaceholder30() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Defines a memberless abstract class that only classes in this package can subclass.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractPlaceholder39 {
+    public AbstractPlaceholder39() {}
+}

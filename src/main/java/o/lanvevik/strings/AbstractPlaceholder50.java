@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base with a public no-argument constructor and no members.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractPlaceholder50 {
+    public AbstractPlaceholder50() {}
+}

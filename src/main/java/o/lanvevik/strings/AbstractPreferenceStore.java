@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class, extendable only by code in this package.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractPreferenceStore {
+    public AbstractPreferenceStore() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Defines nothing beyond a constructor; as an abstract class it cannot be instantiated directly.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractStub362 {
+    public AbstractStub362() {
+    }
+}

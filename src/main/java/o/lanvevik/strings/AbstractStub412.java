@@ -1,0 +1,9 @@
+/*
+ * Adds no state or behavior; only same-package classes can extend it.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractStub412 {
+    public AbstractStub412() {
+    }
+}

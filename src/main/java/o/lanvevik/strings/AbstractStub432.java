@@ -1,0 +1,10 @@
+/*
+ * Empty package-private abstract class; its public constructor is reachable only through
+ * subclasses.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractStub432 {
+    public AbstractStub432() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Declares no abstract methods, so subclasses need implement nothing extra.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractStub46
+{
+
+   public AbstractStub46()
+   {
+
+   }
+}

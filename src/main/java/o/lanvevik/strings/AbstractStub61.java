@@ -1,0 +1,13 @@
+/*
+ * Memberless abstract class; only classes in this package can extend it.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractStub61
+{
+
+   public AbstractStub61()
+   {
+
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Its public constructor runs only through a subclass and does nothing.
+ */
+package o.lanvevik.strings;
+
+abstract class AbstractStub63
+{
+
+   public AbstractStub63()
+   {
+
+   }
+}

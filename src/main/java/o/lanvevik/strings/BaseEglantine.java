@@ -1,0 +1,8 @@
+/*
+ * Abstract class with no state; subclasses must live in this package.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseEglantine {
+    public BaseEglantine() {}
+}

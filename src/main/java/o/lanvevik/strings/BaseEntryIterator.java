@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract class with just a public no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseEntryIterator {
+  public BaseEntryIterator() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares an abstract class with no members beyond a no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseGentian {
+    public BaseGentian() {}
+}

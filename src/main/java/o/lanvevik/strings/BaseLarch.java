@@ -1,0 +1,8 @@
+/*
+ * Abstract and package-private, so only same-package subclasses can be instantiated.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseLarch {
+    public BaseLarch() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * An empty abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseMarkerEight {
+    public BaseMarkerEight() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract class whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseMarkerOne {
+    public BaseMarkerOne() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares an abstract class with no state and no methods.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseMarkerSeven {
+    public BaseMarkerSeven() {}
+}

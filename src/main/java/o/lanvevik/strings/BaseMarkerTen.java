@@ -1,0 +1,8 @@
+/*
+ * An abstract class with no members beyond its public constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseMarkerTen {
+    public BaseMarkerTen() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares a memberless abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseMarkerThirteen {
+    public BaseMarkerThirteen() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares a memberless abstract class with only a public constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseMarkerThirtyEight {
+    public BaseMarkerThirtyEight() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base; it cannot be created directly, only through a subclass.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseNettle {
+    public BaseNettle() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract base; its public constructor matters only to same-package subclasses.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseType04
+{
+    public BaseType04()
+    {
+    }
+}

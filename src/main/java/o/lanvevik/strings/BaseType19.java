@@ -1,0 +1,11 @@
+/*
+ * Empty abstract base with no fields; only same-package classes can extend it.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseType19
+{
+    public BaseType19()
+    {
+    }
+}

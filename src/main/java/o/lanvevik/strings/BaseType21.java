@@ -1,0 +1,11 @@
+/*
+ * Stateless abstract base whose constructor does nothing beyond calling Object's.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseType21
+{
+    public BaseType21()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class without fields or methods.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseTypeAi {
+  public BaseTypeAi() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract, member-free class, visible only inside its package.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseTypeF {
+  public BaseTypeF() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class whose constructor runs only from subclasses.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseTypeT {
+  public BaseTypeT() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract, package-private type declaring only a constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseTypeU {
+  public BaseTypeU() {}
+}

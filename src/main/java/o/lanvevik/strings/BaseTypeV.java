@@ -1,0 +1,8 @@
+/*
+ * Abstract base class with neither fields nor methods.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseTypeV {
+  public BaseTypeV() {}
+}

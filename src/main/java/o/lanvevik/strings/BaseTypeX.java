@@ -1,0 +1,8 @@
+/*
+ * Abstract class whose public constructor is reachable only via super().
+ */
+package o.lanvevik.strings;
+
+abstract class BaseTypeX {
+  public BaseTypeX() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class; only classes in this package can extend it.
+ */
+package o.lanvevik.strings;
+
+abstract class BaseUrsula {
+    public BaseUrsula() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Package-private abstract class with no fields and no methods.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyBase33 {
+
+    public EmptyBase33() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyBaseFoxtrot {
+    public EmptyBaseFoxtrot() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract type visible only inside this package.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyBaseHotel {
+    public EmptyBaseHotel() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract class confined to this package.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyBaseUniform {
+    public EmptyBaseUniform() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract type; it contributes nothing to a subclass.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyStubCharlie {
+    public EmptyStubCharlie() {
+    }
+}

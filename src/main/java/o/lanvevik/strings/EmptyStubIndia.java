@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract class; only a subclass can be instantiated.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyStubIndia {
+    public EmptyStubIndia() {
+    }
+}

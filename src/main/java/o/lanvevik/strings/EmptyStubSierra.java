@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract type that cannot be instantiated directly.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyStubSierra {
+    public EmptyStubSierra() {
+    }
+}

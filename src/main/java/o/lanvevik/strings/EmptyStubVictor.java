@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class; all of its behavior comes from Object.
+ */
+package o.lanvevik.strings;
+
+abstract class EmptyStubVictor {
+    public EmptyStubVictor() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class; its constructor runs only through a subclass constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class GorillaBase {
+
+    public GorillaBase() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base; only same-package subclasses can instantiate it.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder01 {
+    public Holder01() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Provides an empty abstract class; subclasses inherit only its constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder04
+{
+    public Holder04()
+    {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines an empty abstract type, visible only within this package.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder06
+{
+  public Holder06()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract class with no fields or methods of its own.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder07
+{
+  public Holder07()
+  {}
+}

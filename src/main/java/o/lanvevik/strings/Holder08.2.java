@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class available for subclassing inside the package.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder08
+{
+  public Holder08()
+  {}
+}

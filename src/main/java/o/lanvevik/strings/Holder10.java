@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base; only same-package subclasses can instantiate it.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder10 {
+    public Holder10() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Provides an empty abstract class with no abstract methods to implement.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder11
+{
+  public Holder11()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract class whose sole member is its constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder12
+{
+  public Holder12()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines a memberless abstract class restricted to this package.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder13
+{
+  public Holder13()
+  {}
+}

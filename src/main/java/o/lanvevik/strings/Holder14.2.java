@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract type that cannot be instantiated directly.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder14
+{
+  public Holder14()
+  {}
+}

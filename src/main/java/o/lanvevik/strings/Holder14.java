@@ -1,0 +1,8 @@
+/*
+ * Stateless abstract class, extendable only within o.lanvevik.strings package.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder14 {
+    public Holder14() {}
+}

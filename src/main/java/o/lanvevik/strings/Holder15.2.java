@@ -1,0 +1,10 @@
+/*
+ * Provides an abstract class with no fields, methods or nested types.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder15
+{
+  public Holder15()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract class holding nothing besides a public constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder18
+{
+  public Holder18()
+  {}
+}

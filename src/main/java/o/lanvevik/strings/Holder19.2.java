@@ -1,0 +1,10 @@
+/*
+ * Provides a stateless abstract type with no behaviour to inherit.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder19
+{
+  public Holder19()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class with a single public constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder21
+{
+  public Holder21()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines an abstract type that carries no members to inherit.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder22
+{
+  public Holder22()
+  {}
+}

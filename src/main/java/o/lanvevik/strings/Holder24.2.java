@@ -1,0 +1,10 @@
+/*
+ * Provides an empty abstract base for same-package subclasses only.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder24
+{
+  public Holder24()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract class whose body holds just its constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder25
+{
+  public Holder25()
+  {}
+}

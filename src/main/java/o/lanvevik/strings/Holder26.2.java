@@ -1,0 +1,10 @@
+/*
+ * Defines an abstract class with no state, abstract methods or logic.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder26
+{
+  public Holder26()
+  {}
+}

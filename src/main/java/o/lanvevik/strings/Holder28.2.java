@@ -1,0 +1,10 @@
+/*
+ * Provides a memberless abstract class visible only inside this package.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder28
+{
+  public Holder28()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines an empty abstract base with only a no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder30
+{
+  public Holder30()
+  {}
+}

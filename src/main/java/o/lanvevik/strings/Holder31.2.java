@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract class holding no data and no behaviour.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder31
+{
+  public Holder31()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Provides a package-private abstract type with an empty constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder32
+{
+  public Holder32()
+  {}
+}

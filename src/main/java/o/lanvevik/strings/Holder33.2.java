@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class with nothing for subclasses to implement.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder33
+{
+  public Holder33()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines an abstract class whose only member is a public constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder34
+{
+  public Holder34()
+  {}
+}

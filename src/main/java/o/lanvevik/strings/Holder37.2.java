@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract base lacking fields, methods and nested types.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder37
+{
+  public Holder37()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines an empty abstract class for extension within this package.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder38
+{
+  public Holder38()
+  {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract placeholder type with no fields, methods or state.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder39 {
+    public Holder39() {}
+}

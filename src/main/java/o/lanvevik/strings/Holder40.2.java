@@ -1,0 +1,10 @@
+/*
+ * Provides a memberless abstract type with no abstract methods.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder40
+{
+  public Holder40()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines an abstract class offering nothing beyond its constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder42
+{
+  public Holder42()
+  {}
+}

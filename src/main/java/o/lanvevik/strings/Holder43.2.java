@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract type that holds no fields or logic.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder43
+{
+  public Holder43()
+  {}
+}

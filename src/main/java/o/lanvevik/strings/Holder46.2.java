@@ -1,0 +1,10 @@
+/*
+ * Defines an empty abstract class that cannot be instantiated alone.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder46
+{
+  public Holder46()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Provides a package-private abstract class holding no data at all.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder48
+{
+  public Holder48()
+  {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Defines a stateless abstract base with nothing for subclasses to implement.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder50
+{
+  public Holder50()
+  {}
+}

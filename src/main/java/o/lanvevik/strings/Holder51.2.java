@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract class lacking any fields or methods.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder51
+{
+  public Holder51()
+  {}
+}

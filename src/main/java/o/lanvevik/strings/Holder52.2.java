@@ -1,0 +1,10 @@
+/*
+ * Provides an empty abstract type visible only inside the package.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder52
+{
+  public Holder52()
+  {}
+}

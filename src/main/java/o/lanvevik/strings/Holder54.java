@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class with only a public constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Holder54
+{
+  public Holder54()
+  {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract class with no members; only same-package subclasses can extend it.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder11 {
+
+    public Placeholder11() {
+    }
+
+}

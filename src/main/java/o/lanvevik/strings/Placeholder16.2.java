@@ -1,0 +1,8 @@
+/*
+ * Abstract class with no state or behavior, usable only within its package.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder16 {
+    public Placeholder16() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Declares no state or behavior; being abstract, it is usable only through subclasses.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder22 {
+
+    public Placeholder22() {
+    }
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Abstract and package-private, so it can serve only as a same-package supertype.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder28 {
+
+    public Placeholder28() {
+    }
+
+}

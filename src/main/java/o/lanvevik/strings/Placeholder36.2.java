@@ -1,0 +1,8 @@
+/*
+ * Abstract class with no members beyond a public no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder36 {
+    public Placeholder36() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class; only same-package subclasses can instantiate it.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder41 {
+    public Placeholder41() {}
+}

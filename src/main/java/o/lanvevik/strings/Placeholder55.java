@@ -1,0 +1,11 @@
+/*
+ * Cannot be instantiated directly; a concrete subclass in this package is required.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder55 {
+
+    public Placeholder55() {
+    }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class, visible in its package, with a no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class Placeholder56 {
+    public Placeholder56() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base; it adds no state to any subclass.
+ */
+package o.lanvevik.strings;
+
+abstract class PlainBase39 {
+
+    public PlainBase39() {
+    }
+}

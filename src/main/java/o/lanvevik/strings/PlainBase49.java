@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base holding no fields; subclasses supply all behavior.
+ */
+package o.lanvevik.strings;
+
+abstract class PlainBase49 {
+
+    public PlainBase49() {
+    }
+}

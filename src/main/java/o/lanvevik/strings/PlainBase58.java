@@ -1,0 +1,10 @@
+/*
+ * Stateless abstract base, usable only as a superclass within the package.
+ */
+package o.lanvevik.strings;
+
+abstract class PlainBase58 {
+
+    public PlainBase58() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base; subclasses inherit nothing but an empty constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class PlainBase59 {
+
+    public PlainBase59() {
+    }
+}

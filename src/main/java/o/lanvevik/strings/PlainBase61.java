@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base; its package-private class limits use to this package.
+ */
+package o.lanvevik.strings;
+
+abstract class PlainBase61 {
+
+    public PlainBase61() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base whose constructor does nothing beyond the implicit super call.
+ */
+package o.lanvevik.strings;
+
+abstract class PlainBase82 {
+
+    public PlainBase82() {
+    }
+}

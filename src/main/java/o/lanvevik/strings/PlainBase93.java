@@ -1,0 +1,10 @@
+/*
+ * Stateless abstract base; its public constructor runs only through subclass construction.
+ */
+package o.lanvevik.strings;
+
+abstract class PlainBase93 {
+
+    public PlainBase93() {
+    }
+}

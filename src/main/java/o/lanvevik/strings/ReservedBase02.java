@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class, visible only here, whose constructor runs only through subclasses.
+ */
+package o.lanvevik.strings;
+
+abstract class ReservedBase02 {
+    public ReservedBase02() {
+    }
+
+}

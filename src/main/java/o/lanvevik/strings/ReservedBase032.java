@@ -1,0 +1,9 @@
+/*
+ * Defines no state or behavior; a same-package subclass must invoke its public no-argument
+ * constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class ReservedBase032 {
+    public ReservedBase032() {}
+}

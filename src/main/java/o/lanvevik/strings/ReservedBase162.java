@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class; only same-package subclasses can extend and construct it.
+ */
+package o.lanvevik.strings;
+
+abstract class ReservedBase162 {
+    public ReservedBase162() {}
+}

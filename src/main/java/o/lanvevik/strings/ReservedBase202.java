@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract base; it is created only through a subclass's super() call.
+ */
+package o.lanvevik.strings;
+
+abstract class ReservedBase202 {
+    public ReservedBase202() {}
+}

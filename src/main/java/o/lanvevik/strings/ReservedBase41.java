@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract base that only subclasses inside this package can extend.
+ */
+package o.lanvevik.strings;
+
+abstract class ReservedBase41 {
+    public ReservedBase41() {
+    }
+
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class with no members, extendable only within this package.
+ */
+package o.lanvevik.strings;
+
+abstract class SharedBaseLambda {
+
+    public SharedBaseLambda() { }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class; only subclasses in this package can extend it.
+ */
+package o.lanvevik.strings;
+
+abstract class SharedBasePhi {
+
+    public SharedBasePhi() { }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class; its constructor runs only through a subclass's super().
+ */
+package o.lanvevik.strings;
+
+abstract class SharedBasePhiTwo {
+
+    public SharedBasePhiTwo() { }
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract class with no members, instantiable only through subclasses.
+ */
+package o.lanvevik.strings;
+
+abstract class StubFortyFour { public StubFortyFour() {} }

@@ -1,0 +1,6 @@
+/*
+ * Empty abstract class that only same-package code can reference or extend.
+ */
+package o.lanvevik.strings;
+
+abstract class StubFortyThree { public StubFortyThree() {} }

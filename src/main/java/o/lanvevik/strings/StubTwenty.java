@@ -1,0 +1,6 @@
+/*
+ * Empty abstract class whose only member is a no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class StubTwenty { public StubTwenty() {} }

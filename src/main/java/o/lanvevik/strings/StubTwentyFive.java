@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract class with no members, extendable only inside this package.
+ */
+package o.lanvevik.strings;
+
+abstract class StubTwentyFive { public StubTwentyFive() {} }

@@ -1,0 +1,6 @@
+/*
+ * Empty abstract class; any instance must come from a concrete subclass.
+ */
+package o.lanvevik.strings;
+
+abstract class StubTwentyNine { public StubTwentyNine() {} }

@@ -1,0 +1,6 @@
+/*
+ * Empty abstract class with no members, extendable only within this package.
+ */
+package o.lanvevik.strings;
+
+abstract class StubTwo { public StubTwo() {} }

@@ -1,0 +1,10 @@
+/*
+ * Abstract class without fields or methods, usable only as a superclass.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase12 {
+
+    public SupportBase12() {
+    }
+}

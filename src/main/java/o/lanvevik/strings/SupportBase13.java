@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; its constructor does nothing beyond Object's own.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase13 {
+
+    public SupportBase13() {
+    }
+}

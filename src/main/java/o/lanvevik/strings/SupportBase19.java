@@ -1,0 +1,10 @@
+/*
+ * Abstract class without members; direct instantiation is a compile error.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase19 {
+
+    public SupportBase19() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class reachable only inside this package.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase20 {
+
+    public SupportBase20() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class visible only within this package.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase25 {
+
+    public SupportBase25() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty package-private abstract class; cannot be instantiated directly with new.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase30 {
+
+    public SupportBase30() {
+    }
+}

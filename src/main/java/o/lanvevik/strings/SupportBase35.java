@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; instances come only from concrete subclasses here.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase35 {
+
+    public SupportBase35() {
+    }
+}

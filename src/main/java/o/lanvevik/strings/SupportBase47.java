@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; reachable only through subclasses in this package.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase47 {
+
+    public SupportBase47() {
+    }
+}

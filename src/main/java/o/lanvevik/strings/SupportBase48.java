@@ -1,0 +1,10 @@
+/*
+ * Declares an empty abstract class with only a no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase48 {
+
+    public SupportBase48() {
+    }
+}

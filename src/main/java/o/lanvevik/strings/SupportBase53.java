@@ -1,0 +1,10 @@
+/*
+ * Declares an abstract class holding no state and no methods.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase53 {
+
+    public SupportBase53() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; its constructor runs only through subclass super() calls.
+ */
+package o.lanvevik.strings;
+
+abstract class SupportBase61 {
+
+    public SupportBase61() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base class with a no-argument constructor and no members.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase05 {
+	public UnusedAbstractBase05() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract package-private class; its public constructor runs only via subclass
+ * constructors.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase262 {
+
+    public UnusedAbstractBase262() {
+    }
+}

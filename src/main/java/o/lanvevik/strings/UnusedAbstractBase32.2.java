@@ -1,0 +1,10 @@
+/*
+ * Abstract package-private type with no fields or methods beyond a no-argument constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase32 {
+
+    public UnusedAbstractBase32() {
+    }
+}

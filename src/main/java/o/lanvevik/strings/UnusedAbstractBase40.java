@@ -1,0 +1,8 @@
+/*
+ * Holds no state, so instances exist only as same-package subclasses.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase40 {
+	public UnusedAbstractBase40() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract and package-private, so only same-package subclasses can construct it.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase48 {
+	public UnusedAbstractBase48() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Package-private abstract class whose sole member is an empty public constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase552 {
+
+    public UnusedAbstractBase552() {
+    }
+}

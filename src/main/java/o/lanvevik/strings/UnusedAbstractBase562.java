@@ -1,0 +1,10 @@
+/*
+ * Memberless abstract base that is instantiated only through a concrete subclass.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase562 {
+
+    public UnusedAbstractBase562() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract class; a subclass's implicit super() call runs its empty constructor.
+ */
+package o.lanvevik.strings;
+
+abstract class UnusedAbstractBase61 {
+	public UnusedAbstractBase61() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base class; a subclass inherits only an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractBaseDelta {
+    public AbstractBaseDelta() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base class; it declares nothing beyond a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractBasePapaTwo {
+    public AbstractBasePapaTwo() {}
+}

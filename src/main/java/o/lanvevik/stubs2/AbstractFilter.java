@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class that can only be subclassed within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractFilter {
+    public AbstractFilter() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Provides an empty abstract base whose only member is its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractFilterB {
+    public AbstractFilterB() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract class with no state or behavior, visible only inside this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractGateway {
+    public AbstractGateway() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract, package-private class whose only declaration is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractHandlerA29 {
+        public AbstractHandlerA29() {}
+}

@@ -1,0 +1,5 @@
+package o.lanvevik.stubs2;
+
+abstract class AbstractHandlerA44 {
+        public AbstractHandlerA44() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class; its public constructor runs only through a subclass's super call.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractLayout {
+    public AbstractLayout() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract base whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractPlaceholder21 {
+    public AbstractPlaceholder21() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract base with nothing but a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractPlaceholder23 {
+    public AbstractPlaceholder23() {}
+}

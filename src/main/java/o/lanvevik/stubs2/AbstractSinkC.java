@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract base type restricted to this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractSinkC {
+    public AbstractSinkC() {}
+}

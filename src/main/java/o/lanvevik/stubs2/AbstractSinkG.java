@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract base type usable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractSinkG {
+    public AbstractSinkG() {}
+}

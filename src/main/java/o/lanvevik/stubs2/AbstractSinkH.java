@@ -1,0 +1,8 @@
+/*
+ * Provides an empty abstract base with only a public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractSinkH {
+    public AbstractSinkH() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract class with no members beyond an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractSlot08 {
+	public AbstractSlot08() {
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Package-private abstract class with only a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractStreamGate {
+
+    public AbstractStreamGate() {}
+
+}

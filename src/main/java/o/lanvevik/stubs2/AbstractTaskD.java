@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract base with a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractTaskD {
+    public AbstractTaskD() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Provides an empty abstract base class restricted to this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractTaskE {
+    public AbstractTaskE() {}
+}

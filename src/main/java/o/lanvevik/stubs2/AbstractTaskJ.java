@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract base type visible only in this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class AbstractTaskJ {
+    public AbstractTaskJ() {}
+}

@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Package-private abstract base with only a public no-argument constructor.
+ */
+abstract class AudioMixer {
+    public AudioMixer() {}
+}

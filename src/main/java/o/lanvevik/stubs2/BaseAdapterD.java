@@ -1,0 +1,7 @@
+/*
+ * Empty abstract class, extendable only by classes in this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseAdapterD {
+}

@@ -1,0 +1,7 @@
+/*
+ * Abstract class with no fields, methods or behavior of its own.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseAdapterE {
+}

@@ -1,0 +1,8 @@
+/*
+ * An abstract class with no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseContext {
+    public BaseContext() {}
+}

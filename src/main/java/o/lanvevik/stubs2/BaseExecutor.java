@@ -1,0 +1,8 @@
+/*
+ * An empty abstract base visible only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseExecutor {
+    public BaseExecutor() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base: no fields, no methods, only a public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseFrame {
+    public BaseFrame() {}
+}

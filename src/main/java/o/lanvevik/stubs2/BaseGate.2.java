@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract type with no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseGate {
+    public BaseGate() {
+    }
+}

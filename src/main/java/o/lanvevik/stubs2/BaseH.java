@@ -1,0 +1,8 @@
+/*
+ * Abstract base holding nothing but a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseH {
+  public BaseH() {}
+}

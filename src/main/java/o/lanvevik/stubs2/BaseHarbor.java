@@ -1,0 +1,9 @@
+/*
+ * Abstract class whose only member is a no-op constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHarbor {
+    public BaseHarbor() {
+    }
+}

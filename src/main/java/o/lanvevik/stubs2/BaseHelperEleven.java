@@ -1,0 +1,8 @@
+/*
+ * Abstract class holding only an empty public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHelperEleven {
+    public BaseHelperEleven() {}
+}

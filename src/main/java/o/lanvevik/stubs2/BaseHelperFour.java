@@ -1,0 +1,8 @@
+/*
+ * Empty abstract type whose only member is a no-op constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHelperFour {
+    public BaseHelperFour() {}
+}

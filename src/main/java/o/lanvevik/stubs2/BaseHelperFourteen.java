@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract class with a no-op constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHelperFourteen {
+    public BaseHelperFourteen() {}
+}

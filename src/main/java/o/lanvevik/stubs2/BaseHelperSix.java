@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base; its constructor does nothing.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHelperSix {
+    public BaseHelperSix() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract class whose sole member is an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHelperSixteen {
+    public BaseHelperSixteen() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class; its constructor has no body.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHelperThirtyNine {
+    public BaseHelperThirtyNine() {}
+}

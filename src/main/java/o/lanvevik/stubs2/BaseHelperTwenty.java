@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract base with an empty public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHelperTwenty {
+    public BaseHelperTwenty() {}
+}

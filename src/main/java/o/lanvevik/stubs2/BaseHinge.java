@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base type with no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHinge {
+    public BaseHinge() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract class: no fields or methods, only a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHolderC {
+
+    public BaseHolderC() {
+    }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base that only classes in this package can extend.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHolderMu {
+  public BaseHolderMu() {}
+}

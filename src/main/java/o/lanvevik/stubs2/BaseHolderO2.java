@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with nothing but an empty public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHolderO2 {
+    public BaseHolderO2() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract class; it can be subclassed only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHolderTheta {
+  public BaseHolderTheta() {}
+}

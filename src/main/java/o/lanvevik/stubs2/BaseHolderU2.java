@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class whose sole member is a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHolderU2 {
+    public BaseHolderU2() {}
+}

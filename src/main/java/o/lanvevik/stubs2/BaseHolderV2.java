@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class declaring only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseHolderV2 {
+    public BaseHolderV2() {}
+}

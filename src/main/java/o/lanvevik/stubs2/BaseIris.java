@@ -1,0 +1,9 @@
+/*
+ * Empty abstract type, usable only as a superclass within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseIris {
+    public BaseIris() {
+    }
+}

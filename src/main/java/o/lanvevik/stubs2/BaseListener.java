@@ -1,0 +1,8 @@
+/*
+ * An empty abstract base for subclasses in this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseListener {
+    public BaseListener() {}
+}

@@ -1,0 +1,6 @@
+package o.lanvevik.stubs2;
+
+abstract class BaseMarker {
+	public BaseMarker() {
+	}
+}

@@ -1,0 +1,9 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Empty abstract class with only a public no-argument constructor.
+ */
+abstract class BaseMarkerAa {
+    public BaseMarkerAa() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract class whose only member is an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseModule {
+    public BaseModule() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * An abstract class with no members, usable only through subclasses in this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseReader {
+    public BaseReader() {}
+}

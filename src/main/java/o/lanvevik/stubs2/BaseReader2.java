@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class; only subclasses in this package can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseReader2 {
+    public BaseReader2() {}
+}

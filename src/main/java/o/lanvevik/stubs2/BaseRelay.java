@@ -1,0 +1,9 @@
+/*
+ * Abstract base class with no members beyond an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseRelay {
+    public BaseRelay() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract base with no members beyond its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseRho {
+    public BaseRho() {
+    }
+}

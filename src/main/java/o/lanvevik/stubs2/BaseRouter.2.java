@@ -1,0 +1,8 @@
+/*
+ * Abstract type without fields or methods; subclasses add everything.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseRouter {
+    public BaseRouter() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * An empty abstract base that package subclasses can extend.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseRouter {
+    public BaseRouter() {}
+}

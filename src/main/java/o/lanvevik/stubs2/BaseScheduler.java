@@ -1,0 +1,8 @@
+/*
+ * An abstract class declaring nothing but a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseScheduler {
+    public BaseScheduler() {}
+}

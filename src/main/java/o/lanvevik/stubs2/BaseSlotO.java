@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base with no members, extendable only inside this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseSlotO {
+    public BaseSlotO() {
+    }
+}

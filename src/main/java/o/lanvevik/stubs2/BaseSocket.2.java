@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract class holding only a no-op constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseSocket {
+    public BaseSocket() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract class with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseStubNineteen {
+
+    public BaseStubNineteen() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares an empty package-private abstract class that only subclasses in this package can
+ * extend.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseStubOne {
+
+    public BaseStubOne() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract class visible only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseStubThirteen {
+
+    public BaseStubThirteen() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract class that only subclasses in this package can extend.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseStubTwentyTwo {
+
+    public BaseStubTwentyTwo() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Memberless abstract base; only classes in this package can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseTaskAo {
+
+    public BaseTaskAo() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Abstract base with no fields or methods, extendable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseTaskAu2 {
+
+    public BaseTaskAu2() {
+    }
+}

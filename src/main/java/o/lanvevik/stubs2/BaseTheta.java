@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base with only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseTheta {
+    public BaseTheta() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract class with no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseTile {
+    public BaseTile() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty package-private abstract class with a no-op constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseTunnel {
+    public BaseTunnel() {
+    }
+}

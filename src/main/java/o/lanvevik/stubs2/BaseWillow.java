@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class, extendable only from within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseWillow {
+    public BaseWillow() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract base with no fields or methods; subclasses supply everything.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseX {
+  public BaseX() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Memberless abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BaseZenith {
+    public BaseZenith() {
+    }
+}

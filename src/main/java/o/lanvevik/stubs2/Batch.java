@@ -1,0 +1,9 @@
+/*
+ * Memberless abstract class, extendable only from within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class Batch {
+    public Batch() {
+    }
+}

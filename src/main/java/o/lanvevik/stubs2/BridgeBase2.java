@@ -1,0 +1,9 @@
+/*
+ * Abstract class with no members besides a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BridgeBase2 {
+   public BridgeBase2() {
+   }
+}

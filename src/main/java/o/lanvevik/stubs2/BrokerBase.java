@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base holding only a constructor, open to subclasses in this package alone.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BrokerBase {
+    public BrokerBase() {
+        super();
+    }
+}

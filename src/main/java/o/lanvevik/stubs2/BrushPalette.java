@@ -1,0 +1,9 @@
+/*
+ * Abstract class whose only member is an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BrushPalette {
+    public BrushPalette() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class, usable only as a superclass within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class BufferHolder3 {
+    public BufferHolder3() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract base whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ByteSink2 {
+    public ByteSink2() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract base whose sole member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ByteSource {
+    public ByteSource() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract base that declares nothing beyond a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CacheBase6 {
+    public CacheBase6() {}
+}

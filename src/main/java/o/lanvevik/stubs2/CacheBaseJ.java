@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class; it can be instantiated only through a subclass.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CacheBaseJ {
+    public CacheBaseJ() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract class visible only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CacheBaseU {
+    public CacheBaseU() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with no fields or methods beyond its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CacheShell {
+    public CacheShell() {}
+}

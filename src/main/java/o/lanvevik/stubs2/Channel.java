@@ -1,0 +1,9 @@
+/*
+ * Abstract type with no members, extendable only inside this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class Channel {
+    public Channel() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract base holding only a constructor, open to subclasses in this package alone.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ChannelBase4 {
+
+    public ChannelBase4() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecBaseA2 {
+    public CodecBaseA2() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with no members beyond a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecBaseD2 {
+    public CodecBaseD2() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class with a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecBaseN2 {
+    public CodecBaseN2() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecBaseP {
+    public CodecBaseP() {}
+}

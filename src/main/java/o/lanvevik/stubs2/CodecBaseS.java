@@ -1,0 +1,8 @@
+/*
+ * Abstract class holding nothing but a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecBaseS {
+    public CodecBaseS() {}
+}

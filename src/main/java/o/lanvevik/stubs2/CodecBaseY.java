@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with no state and no methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecBaseY {
+    public CodecBaseY() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract class whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecBaseZ {
+    public CodecBaseZ() {}
+}

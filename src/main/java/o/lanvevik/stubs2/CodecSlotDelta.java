@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class; it declares only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CodecSlotDelta {
+    public CodecSlotDelta() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * An empty package-private abstract class with a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class CursorMarker {
+    public CursorMarker() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract base whose only member is a public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class EdgeList {
+    public EdgeList() {
+    }
+}

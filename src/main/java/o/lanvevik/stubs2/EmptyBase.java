@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Abstract base with no members beyond a public no-argument constructor.
+ */
+abstract class EmptyBase {
+    public EmptyBase() {}
+}

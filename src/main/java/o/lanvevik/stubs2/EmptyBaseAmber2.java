@@ -1,0 +1,8 @@
+/*
+ * Abstract base type whose only member is a public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class EmptyBaseAmber2 {
+    public EmptyBaseAmber2() {}
+}

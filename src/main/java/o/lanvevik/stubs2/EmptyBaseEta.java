@@ -1,0 +1,8 @@
+/*
+ * Abstract base with no members, extendable only inside this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class EmptyBaseEta {
+    public EmptyBaseEta() {}
+}

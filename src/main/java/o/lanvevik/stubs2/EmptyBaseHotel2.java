@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract base whose only member is its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class EmptyBaseHotel2 {
+    public EmptyBaseHotel2() {}
+}

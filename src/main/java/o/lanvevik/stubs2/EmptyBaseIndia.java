@@ -1,0 +1,5 @@
+package o.lanvevik.stubs2;
+
+abstract class EmptyBaseIndia {
+    public EmptyBaseIndia() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base whose sole member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class EmptyTaskBase {
+
+    public EmptyTaskBase() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract base with nothing but a constructor; only classes in this package can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class EventBase2 {
+
+    public EventBase2() {
+        super();
+    }
+}

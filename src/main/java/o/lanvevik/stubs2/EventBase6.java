@@ -1,0 +1,11 @@
+/*
+ * Empty abstract class, extendable only from within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class EventBase6 {
+
+    public EventBase6() {
+    }
+    
+}

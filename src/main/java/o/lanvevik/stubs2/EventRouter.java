@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Abstract base whose sole member is a public no-argument constructor.
+ */
+abstract class EventRouter {
+    public EventRouter() {}
+}

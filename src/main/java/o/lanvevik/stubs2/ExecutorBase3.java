@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ExecutorBase3 {
+
+    public ExecutorBase3() {
+    }
+}

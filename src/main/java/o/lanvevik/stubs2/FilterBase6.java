@@ -1,0 +1,8 @@
+/*
+ * Abstract class with no members; extendable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class FilterBase6 {
+    public FilterBase6() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base type with no fields and no methods beyond its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class FrameBaseAlt08 {
+    public FrameBaseAlt08() {
+    }
+}

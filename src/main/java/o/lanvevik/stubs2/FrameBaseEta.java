@@ -1,0 +1,9 @@
+/*
+ * Abstract and empty, so subclasses gain no state or behavior from it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class FrameBaseEta {
+    public FrameBaseEta() {
+    }
+}

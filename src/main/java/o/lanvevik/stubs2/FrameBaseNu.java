@@ -1,0 +1,9 @@
+/*
+ * Declares nothing but a public no-argument constructor and cannot be instantiated directly.
+ */
+package o.lanvevik.stubs2;
+
+abstract class FrameBaseNu {
+    public FrameBaseNu() {
+    }
+}

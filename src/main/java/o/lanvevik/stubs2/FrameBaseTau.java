@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class; extending it adds no fields or methods to a subclass.
+ */
+package o.lanvevik.stubs2;
+
+abstract class FrameBaseTau {
+    public FrameBaseTau() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract package-private class whose only member is an empty public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class FrameEncoder {
+    public FrameEncoder() {}
+}

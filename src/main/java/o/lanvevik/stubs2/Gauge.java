@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class with no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class Gauge {
+    public Gauge() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * An empty abstract base that only classes in this package can extend.
+ */
+package o.lanvevik.stubs2;
+
+abstract class HandlerBase7 {
+    public HandlerBase7() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract base with an empty constructor and no other members.
+ */
+package o.lanvevik.stubs2;
+
+abstract class HashBucket {
+    public HashBucket() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract shell with nothing but its public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class IteratorBase {
+    public IteratorBase() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract class with no members besides a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class IteratorBase2 {
+   public IteratorBase2() {
+   }
+}

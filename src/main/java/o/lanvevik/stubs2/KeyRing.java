@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract base with no members besides its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class KeyRing {
+    public KeyRing() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Abstract base whose single member is a public no-argument constructor.
+ */
+abstract class KeyStore {
+    public KeyStore() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stateless abstract type whose empty constructor gives subclasses no inherited behaviour.
+ */
+package o.lanvevik.stubs2;
+
+abstract class LayoutBase1 {
+    public LayoutBase1() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class whose subclasses must share this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class LinkBase {
+    public LinkBase() {}
+}

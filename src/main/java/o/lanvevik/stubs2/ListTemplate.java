@@ -1,0 +1,9 @@
+/*
+ * Abstract base with no members, extendable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ListTemplate {
+    public ListTemplate() {
+    }
+}

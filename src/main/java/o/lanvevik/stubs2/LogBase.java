@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class LogBase {
+    public LogBase() {}
+}
+// EOF LogBase.java

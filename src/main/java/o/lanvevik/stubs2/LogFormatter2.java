@@ -1,0 +1,8 @@
+/*
+ * Abstract base whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class LogFormatter2 {
+    public LogFormatter2() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * An abstract class with no fields and no methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class LoggerMarker {
+    public LoggerMarker() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract base; only same-package subclasses can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MarkerBase18 {
+
+    public MarkerBase18() {
+    }
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Abstract base with no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MarkerBase27 {
+
+    public MarkerBase27() {
+    }
+
+}

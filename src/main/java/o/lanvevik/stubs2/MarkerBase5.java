@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MarkerBase5 {
+
+    public MarkerBase5() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Package-private abstract class with no members besides an empty public constructor.
+ */
+abstract class MarkerBaseAe2 {
+    public MarkerBaseAe2() {}
+}

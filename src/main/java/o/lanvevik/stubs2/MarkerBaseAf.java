@@ -1,0 +1,8 @@
+/*
+ * An abstract class with no fields or methods beyond its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MarkerBaseAf {
+    public MarkerBaseAf() {}
+}

@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Package-private abstract class whose only member is an empty public constructor.
+ */
+abstract class MarkerBaseAo {
+    public MarkerBaseAo() {}
+}

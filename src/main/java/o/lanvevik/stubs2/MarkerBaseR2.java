@@ -1,0 +1,8 @@
+/*
+ * An empty abstract class that is visible only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MarkerBaseR2 {
+    public MarkerBaseR2() {}
+}

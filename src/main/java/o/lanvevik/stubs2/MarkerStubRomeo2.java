@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract class; only same-package code can subclass it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MarkerStubRomeo2 {
+    public MarkerStubRomeo2() {}
+}

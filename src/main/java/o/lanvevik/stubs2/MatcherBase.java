@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base; only classes in this package can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MatcherBase {
+
+    public MatcherBase() {
+    }
+}

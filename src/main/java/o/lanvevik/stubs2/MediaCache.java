@@ -1,0 +1,8 @@
+/*
+ * Abstract class with no fields or methods beyond an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MediaCache {
+    public MediaCache() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract class whose single member is an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MediaSink {
+    public MediaSink() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract base with only a constructor; a subclass must live in this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class MonitorBase {
+    public MonitorBase() {
+        super();
+    }
+}

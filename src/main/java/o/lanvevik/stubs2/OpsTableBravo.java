@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class whose only member is a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class OpsTableBravo {
+    public OpsTableBravo() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with only a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class OpsTableCharlieTwo {
+    public OpsTableCharlieTwo() {}
+}

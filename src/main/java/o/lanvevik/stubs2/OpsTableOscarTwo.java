@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class whose sole member is its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class OpsTableOscarTwo {
+    public OpsTableOscarTwo() {}
+}

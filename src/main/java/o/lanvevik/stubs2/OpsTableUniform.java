@@ -1,0 +1,8 @@
+/*
+ * Abstract and package-private, with no members besides its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class OpsTableUniform {
+    public OpsTableUniform() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class holding no state, only a constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class OpsTableVictor {
+    public OpsTableVictor() {}
+}

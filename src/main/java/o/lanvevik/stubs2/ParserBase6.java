@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class; cannot be instantiated directly, only through a subclass.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ParserBase6 {
+   public ParserBase6() {
+   }
+}

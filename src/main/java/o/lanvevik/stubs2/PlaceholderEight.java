@@ -1,0 +1,8 @@
+/*
+ * Declares an abstract type with no fields, methods or behavior of its own.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PlaceholderEight {
+    public PlaceholderEight() {}
+}

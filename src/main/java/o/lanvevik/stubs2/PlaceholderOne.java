@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract class that only same-package subclasses can extend.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PlaceholderOne {
+    public PlaceholderOne() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with no members beyond an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PlaceholderSlot02 {
+    public PlaceholderSlot02() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares no behavior; only a subclass in this package can instantiate it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PlaceholderThirteen {
+    public PlaceholderThirteen() {}
+}

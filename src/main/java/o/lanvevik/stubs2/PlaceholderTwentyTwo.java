@@ -1,0 +1,8 @@
+/*
+ * Declares no members beyond a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PlaceholderTwentyTwo {
+    public PlaceholderTwentyTwo() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds nothing; its public constructor runs only through a subclass's super() call.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PlaceholderType03 {
+
+    public PlaceholderType03() {
+    }
+
+}

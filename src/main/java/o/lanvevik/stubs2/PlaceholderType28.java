@@ -1,0 +1,11 @@
+/*
+ * Memberless abstract class; being package-private, only this package can subclass it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PlaceholderType28 {
+
+    public PlaceholderType28() {
+    }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; subclasses here inherit only its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PolicyBase {
+
+    public PolicyBase() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract base with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PoolBase2 {
+
+    public PoolBase2() {
+    }
+    
+}

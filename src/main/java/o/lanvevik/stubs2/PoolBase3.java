@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class PoolBase3 {
+    public PoolBase3() {
+    }
+}

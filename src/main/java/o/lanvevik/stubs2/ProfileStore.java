@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Package-private abstract base holding only a public no-argument constructor.
+ */
+abstract class ProfileStore {
+    public ProfileStore() {}
+}

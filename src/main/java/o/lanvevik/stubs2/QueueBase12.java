@@ -1,0 +1,9 @@
+/*
+ * Holds no fields or methods; only this package's classes can subclass it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class QueueBase12 {
+    public QueueBase12() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * An empty abstract base; only classes in this package can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class RegistryBase2 {
+    public RegistryBase2() {
+    }
+}

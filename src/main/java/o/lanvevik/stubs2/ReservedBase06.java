@@ -1,0 +1,10 @@
+/*
+ * Empty package-private abstract class; its one constructor takes no arguments.
+ */
+package o.lanvevik.stubs2;
+
+@SuppressWarnings("unused")
+abstract class ReservedBase06 {
+
+	public ReservedBase06() {}
+}

@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Abstract base with only a public no-argument constructor declared.
+ */
+abstract class ReservedBaseAA {
+    public ReservedBaseAA() {}
+}

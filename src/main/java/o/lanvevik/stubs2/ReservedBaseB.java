@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base whose sole member is a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedBaseB {
+    public ReservedBaseB() {}
+}

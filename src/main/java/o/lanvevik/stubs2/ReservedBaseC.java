@@ -1,0 +1,8 @@
+/*
+ * Abstract base with no members beyond a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedBaseC {
+    public ReservedBaseC() {}
+}

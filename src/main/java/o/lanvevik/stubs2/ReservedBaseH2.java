@@ -1,0 +1,10 @@
+/*
+ * Package-private abstract class whose only declared member is an empty constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedBaseH2 {
+
+    public ReservedBaseH2() {
+    }
+}

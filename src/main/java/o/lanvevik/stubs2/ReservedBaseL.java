@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Empty abstract base with just a public no-argument constructor.
+ */
+abstract class ReservedBaseL {
+    public ReservedBaseL() {}
+}

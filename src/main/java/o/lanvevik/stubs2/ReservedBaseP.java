@@ -1,0 +1,8 @@
+package o.lanvevik.stubs2;
+
+/**
+ * Empty abstract base whose only declared member is the constructor.
+ */
+abstract class ReservedBaseP {
+    public ReservedBaseP() {}
+}

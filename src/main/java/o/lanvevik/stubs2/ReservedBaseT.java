@@ -1,0 +1,8 @@
+/*
+ * Abstract base with a public no-argument constructor and nothing else.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedBaseT {
+    public ReservedBaseT() {}
+}

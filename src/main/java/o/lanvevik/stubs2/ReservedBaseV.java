@@ -1,0 +1,8 @@
+/*
+ * Abstract base declaring only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedBaseV {
+    public ReservedBaseV() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract class with no fields or methods beyond a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedEighteen {
+    public ReservedEighteen() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with no members besides its public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedSlot15 {
+    public ReservedSlot15() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract, memberless and package-private; construction happens only via a same-package subclass.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedSlot16 {
+    public ReservedSlot16() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Memberless package-private abstract class; only same-package subclasses can construct it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedSlot25 {
+    public ReservedSlot25() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class; instances exist only as same-package subclasses.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedSlot46 {
+    public ReservedSlot46() {}
+}

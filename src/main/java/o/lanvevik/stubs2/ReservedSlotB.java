@@ -1,0 +1,10 @@
+/*
+ * Package-private abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedSlotB {
+
+    public ReservedSlotB() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class usable only through a subclass in this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedSlotG {
+
+    public ReservedSlotG() {
+    }
+}

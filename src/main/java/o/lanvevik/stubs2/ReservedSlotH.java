@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; only a same-package subclass can instantiate it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedSlotH {
+
+    public ReservedSlotH() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class whose sole member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedTwentyFour {
+    public ReservedTwentyFour() {}
+}

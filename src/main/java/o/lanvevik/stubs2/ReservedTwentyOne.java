@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class; a public no-argument constructor is its only member.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ReservedTwentyOne {
+    public ReservedTwentyOne() {}
+}

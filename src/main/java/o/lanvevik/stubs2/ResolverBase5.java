@@ -1,0 +1,9 @@
+/*
+ * Carries no state or methods; only classes in this package can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ResolverBase5 {
+    public ResolverBase5() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract package-private base whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class RetryPolicy2 {
+    public RetryPolicy2() {}
+}

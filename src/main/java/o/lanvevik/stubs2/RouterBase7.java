@@ -1,0 +1,11 @@
+/*
+ * Empty abstract class; subclasses here inherit only its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class RouterBase7 {
+
+    public RouterBase7() {
+    }
+    
+}

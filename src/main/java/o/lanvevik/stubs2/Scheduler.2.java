@@ -1,0 +1,9 @@
+/*
+ * Holds nothing but a constructor and can only be subclassed.
+ */
+package o.lanvevik.stubs2;
+
+abstract class Scheduler {
+    public Scheduler() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class, extendable only from within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SignalBase2 {
+
+    public SignalBase2() {
+    }
+}

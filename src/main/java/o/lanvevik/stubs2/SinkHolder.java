@@ -1,0 +1,8 @@
+/*
+ * Declares an empty package-private abstract class with only a no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SinkHolder {
+    public SinkHolder() {}
+}

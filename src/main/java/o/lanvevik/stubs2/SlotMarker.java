@@ -1,0 +1,8 @@
+/*
+ * An empty abstract type that only this package can subclass.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SlotMarker {
+    public SlotMarker() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract class with nothing but a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SocketHelper {
+    public SocketHelper() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract class declaring no state or behaviour; its constructor body is empty.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SocketPool3 {
+    public SocketPool3() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract type apart from its no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class Splitter {
+    public Splitter() {}
+}

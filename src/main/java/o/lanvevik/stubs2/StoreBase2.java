@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base offering only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StoreBase2 {
+    public StoreBase2() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Empty abstract base with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StreamBase9 {
+
+    public StreamBase9() {
+    }
+
+    
+}

@@ -1,0 +1,9 @@
+/*
+ * Memberless abstract base, extendable only by classes in this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StreamTemplate {
+    public StreamTemplate() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Abstract class with no members; extendable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubAb {
+
+    public StubAb() {
+    }
+}

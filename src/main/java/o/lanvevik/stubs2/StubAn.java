@@ -1,0 +1,9 @@
+/*
+ * Abstract type with no members, extendable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubAn {
+    public StubAn() {
+    }
+}

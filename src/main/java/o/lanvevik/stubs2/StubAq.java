@@ -1,0 +1,9 @@
+/*
+ * Bare abstract class; only same-package code can subclass it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubAq {
+    public StubAq() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares an empty package-private abstract class with only a no-arg constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubBase02 {
+    public StubBase02() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubBaseD {
+    public StubBaseD() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class usable only as a superclass within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubG {
+
+    public StubG() {
+    }
+}

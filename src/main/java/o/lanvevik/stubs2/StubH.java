@@ -1,0 +1,10 @@
+/*
+ * Abstract placeholder type with no members; extendable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubH {
+
+    public StubH() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Abstract type with no fields or methods, extendable only within this package.
+ */
+package o.lanvevik.stubs2;
+
+abstract class StubL {
+    public StubL() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base; subclasses chain to its no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SupportBaseAd {
+    public SupportBaseAd() {}
+}

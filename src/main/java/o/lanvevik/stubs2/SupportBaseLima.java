@@ -1,0 +1,9 @@
+/*
+ * An empty abstract base class holding no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SupportBaseLima {
+    public SupportBaseLima() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base with just a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class SupportBaseV {
+    public SupportBaseV() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * A package-private abstract class whose only member is its constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class TagMarker {
+    public TagMarker() {}
+}

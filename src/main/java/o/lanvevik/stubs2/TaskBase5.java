@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base with no fields or abstract methods, only a constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class TaskBase5 {
+    public TaskBase5() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty abstract base; only classes in this package can extend it.
+ */
+package o.lanvevik.stubs2;
+
+abstract class TaskBase6 {
+
+    public TaskBase6() {
+    }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * A package-private abstract class with no fields or methods.
+ */
+package o.lanvevik.stubs2;
+
+abstract class ThreadMarker {
+    public ThreadMarker() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class TimerBase2 {
+    public TimerBase2() {
+    }
+}

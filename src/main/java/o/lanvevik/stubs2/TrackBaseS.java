@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class; subclasses inherit only its public no-argument constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class TrackBaseS {
+    public TrackBaseS() {}
+}

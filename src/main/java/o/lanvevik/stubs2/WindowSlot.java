@@ -1,0 +1,9 @@
+/*
+ * Abstract class whose one member is an empty public constructor.
+ */
+package o.lanvevik.stubs2;
+
+abstract class WindowSlot {
+    public WindowSlot() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * An empty abstract class with only a public no-argument constructor.
+ */
+package o.lanvevik.support;
+
+abstract class BaseUpsilon {
+    public BaseUpsilon() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with no state or behavior to share with subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractBuilder{
+    public AbstractBuilder() {}
+}

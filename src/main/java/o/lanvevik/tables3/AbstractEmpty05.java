@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract class with no state and no behavior.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractEmpty05 {
+    public AbstractEmpty05() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract class; only same-package subclasses can extend it.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractEmpty10 {
+    public AbstractEmpty10() {
+    }
+}

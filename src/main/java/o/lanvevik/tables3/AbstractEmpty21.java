@@ -1,0 +1,9 @@
+/*
+ * Declares an abstract class whose only member is an empty constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractEmpty21 {
+    public AbstractEmpty21() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract class that only same-package code can extend.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractEmpty36 {
+    public AbstractEmpty36() {
+    }
+}

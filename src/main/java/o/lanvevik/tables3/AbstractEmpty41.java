@@ -1,0 +1,9 @@
+/*
+ * Abstract class with no fields or methods, only a constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractEmpty41 {
+    public AbstractEmpty41() {
+    }
+}

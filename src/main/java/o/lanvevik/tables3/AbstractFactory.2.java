@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract base holding no data; its constructor runs only through subclass
+ * constructors.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractFactory{
+    public AbstractFactory() {}
+}

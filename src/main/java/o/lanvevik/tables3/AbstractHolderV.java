@@ -1,0 +1,11 @@
+/*
+ * An empty abstract base whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractHolderV {
+
+    public AbstractHolderV() {
+        super();
+    }
+}

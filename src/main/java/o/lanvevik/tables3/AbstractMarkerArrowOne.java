@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Declares an empty abstract type that only same-package classes extend.
+ */
+abstract class AbstractMarkerArrowOne {
+
+	public AbstractMarkerArrowOne() {
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Abstract class with no members; it cannot be instantiated directly.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractMarkerE{
+	
+	public AbstractMarkerE() {
+		
+	}
+	
+}

@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Empty abstract type that only same-package classes can extend.
+ */
+abstract class AbstractMarkerQuebec {
+
+	public AbstractMarkerQuebec() {
+	}
+}

@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Declares an empty abstract type, subclassable only inside this package.
+ */
+abstract class AbstractMarkerRomeo {
+
+	public AbstractMarkerRomeo() {
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base; being package-private, it is visible only here.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractMarkerThirteen {
+   public AbstractMarkerThirteen() {
+   }
+}

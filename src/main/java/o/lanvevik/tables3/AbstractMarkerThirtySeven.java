@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base; only classes in this package can extend it.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractMarkerThirtySeven {
+   public AbstractMarkerThirtySeven() {
+   }
+}

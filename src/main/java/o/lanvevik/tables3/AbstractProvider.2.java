@@ -1,0 +1,9 @@
+/*
+ * Declares no fields or methods; being abstract, it exists only through subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractProvider {
+    public AbstractProvider() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract type with no state or methods; only subclasses are instantiable.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractProvider {
+    public AbstractProvider() {}
+}

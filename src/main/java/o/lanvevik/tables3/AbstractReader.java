@@ -1,0 +1,9 @@
+/*
+ * Abstract class whose only member is an empty no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractReader {
+    public AbstractReader() {
+    }
+}

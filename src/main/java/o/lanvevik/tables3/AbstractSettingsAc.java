@@ -1,0 +1,8 @@
+/*
+ * Stateless, package-private abstract base with only a no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractSettingsAc {
+    public AbstractSettingsAc() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stateless abstract base whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractSettingsE {
+    public AbstractSettingsE() {}
+}

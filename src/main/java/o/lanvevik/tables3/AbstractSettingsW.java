@@ -1,0 +1,8 @@
+/*
+ * Stateless abstract base; only classes in this package can extend it.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractSettingsW {
+    public AbstractSettingsW() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares a fieldless, methodless abstract class whose constructor performs no work.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractStub172 {
+  public AbstractStub172() {
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stateless package-private abstract type; its constructor runs only through subclass
+ * construction.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractStub18 {
+    public AbstractStub18() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Package-private abstract type with an empty public constructor and nothing else.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractStub252 {
+  public AbstractStub252() {
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * An abstract class with no members beyond a do-nothing constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractStub3 {
+  public AbstractStub3() {
+  }
+}

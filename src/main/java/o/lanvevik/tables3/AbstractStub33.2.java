@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class with no fields or methods beyond its constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractStub33 {
+    public AbstractStub33() {}
+}

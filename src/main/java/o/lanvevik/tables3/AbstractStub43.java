@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class that only classes in this package can extend.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractStub43 {
+    public AbstractStub43() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class whose constructor runs only through subclass construction.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractSupport13 {
+    public AbstractSupport13() {}
+}

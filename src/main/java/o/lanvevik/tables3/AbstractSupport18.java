@@ -1,0 +1,8 @@
+/*
+ * Declares an empty abstract class, constructible only as a subclass instance.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractSupport18 {
+    public AbstractSupport18() {}
+}

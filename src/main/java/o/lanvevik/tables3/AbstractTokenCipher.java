@@ -1,0 +1,9 @@
+/*
+ * Abstract, memberless and package-private; it declares nothing to override.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractTokenCipher {
+
+    public AbstractTokenCipher() {}
+}

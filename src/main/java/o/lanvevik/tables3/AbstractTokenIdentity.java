@@ -1,0 +1,9 @@
+/*
+ * No members besides an empty constructor; it is abstract and package-private.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractTokenIdentity {
+
+    public AbstractTokenIdentity() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private empty abstract class; any subclass must live in this package.
+ */
+package o.lanvevik.tables3;
+
+abstract class AbstractValidator {
+    public AbstractValidator() {}
+}

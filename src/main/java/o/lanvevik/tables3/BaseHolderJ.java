@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class declaring only a public no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class BaseHolderJ {
+
+    public BaseHolderJ() {
+    }
+}

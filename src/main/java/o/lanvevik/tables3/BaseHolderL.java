@@ -1,0 +1,10 @@
+/*
+ * Stateless abstract class declaring only a public constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class BaseHolderL {
+
+    public BaseHolderL() {
+    }
+}

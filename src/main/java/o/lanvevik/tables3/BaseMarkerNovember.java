@@ -1,0 +1,11 @@
+/*
+ * Empty abstract type whose constructor is reachable only through subclassing.
+ */
+package o.lanvevik.tables3;
+
+abstract class BaseMarkerNovember
+{
+    public BaseMarkerNovember()
+    {
+    }
+}

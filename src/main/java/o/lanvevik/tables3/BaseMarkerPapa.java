@@ -1,0 +1,11 @@
+package o.lanvevik.tables3;
+
+/**
+ * Empty abstract class; only a subclass can be instantiated.
+ */
+abstract class BaseMarkerPapa
+{
+    public BaseMarkerPapa()
+    {
+    }
+}

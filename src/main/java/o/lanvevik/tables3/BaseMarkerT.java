@@ -1,0 +1,10 @@
+/*
+ * Package-private abstract class with no fields or methods of its own.
+ */
+package o.lanvevik.tables3;
+
+abstract class BaseMarkerT {
+
+    public BaseMarkerT() {
+    }
+}

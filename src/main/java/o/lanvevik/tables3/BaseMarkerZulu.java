@@ -1,0 +1,11 @@
+/*
+ * Abstract class with no fields or methods of its own.
+ */
+package o.lanvevik.tables3;
+
+abstract class BaseMarkerZulu
+{
+    public BaseMarkerZulu()
+    {
+    }
+}

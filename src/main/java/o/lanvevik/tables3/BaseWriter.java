@@ -1,0 +1,8 @@
+/*
+ * Package-private abstract class with no fields, methods or behaviour.
+ */
+package o.lanvevik.tables3;
+
+abstract class BaseWriter {
+    public BaseWriter() {}
+}

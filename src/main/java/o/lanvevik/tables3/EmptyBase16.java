@@ -1,0 +1,10 @@
+/*
+ * Abstract class with no fields or methods, only an empty constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class EmptyBase16 {
+
+    public EmptyBase16() {
+    }
+}

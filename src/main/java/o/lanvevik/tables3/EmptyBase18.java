@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; its public constructor takes no arguments and does nothing.
+ */
+package o.lanvevik.tables3;
+
+abstract class EmptyBase18 {
+
+    public EmptyBase18() {
+    }
+}

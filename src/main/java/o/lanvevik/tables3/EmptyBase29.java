@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class whose no-argument public constructor does nothing at all.
+ */
+package o.lanvevik.tables3;
+
+abstract class EmptyBase29 {
+
+    public EmptyBase29() {
+    }
+}

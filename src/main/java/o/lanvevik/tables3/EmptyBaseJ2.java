@@ -1,0 +1,8 @@
+/*
+ * An empty abstract class with a single no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class EmptyBaseJ2 {
+    public EmptyBaseJ2() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Empty abstract class; its public constructor is reachable only from this package.
+ */
+package o.lanvevik.tables3;
+
+abstract class EmptyTemplate {
+
+    public EmptyTemplate() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Abstract class with no fields or methods beyond its constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class HolderShell {
+
+    public HolderShell() {
+    }
+}

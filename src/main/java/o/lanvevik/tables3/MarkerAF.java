@@ -1,0 +1,12 @@
+/*
+ * Abstract class with no state; only subclasses can be instantiated.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerAF {
+
+    public MarkerAF() {
+
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Empty abstract class; it can be instantiated only through subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerAK {
+
+    public MarkerAK() {
+
+    }
+
+}

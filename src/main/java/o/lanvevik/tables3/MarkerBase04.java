@@ -1,0 +1,8 @@
+/*
+ * Memberless abstract class; its public constructor runs only from subclass constructors.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerBase04 {
+	public MarkerBase04() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty package-private abstract class; instances exist only through same-package subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerBase08 {
+	public MarkerBase08() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base; only same-package subclasses can extend and instantiate it.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerBase11 {
+	public MarkerBase11() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract and empty; package-private access limits subclasses to o.lanvevik.tables3.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerBase35 {
+	public MarkerBase35() {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Abstract class with no members; instances exist only through subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerD {
+
+    public MarkerD() {
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Abstract class without members; it exists only for subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class MarkerV {
+
+    public MarkerV() {
+
+    }
+
+}

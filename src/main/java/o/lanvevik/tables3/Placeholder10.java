@@ -1,0 +1,10 @@
+/*
+ * Declares an empty package-private abstract class, usable only through subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class Placeholder10 {
+
+  public Placeholder10() {}
+
+}

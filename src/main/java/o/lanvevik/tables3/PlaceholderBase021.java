@@ -1,0 +1,9 @@
+/*
+ * Abstract class whose only member is an empty public constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderBase021 {
+    public PlaceholderBase021() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract package-private base offering a single empty public constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderBase19 {
+   public PlaceholderBase19() {}
+}

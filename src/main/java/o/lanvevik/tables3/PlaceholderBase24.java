@@ -1,0 +1,9 @@
+/*
+ * Declares an empty abstract base that only same-package classes can extend.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderBase24 {
+	public PlaceholderBase24() {
+	}
+}

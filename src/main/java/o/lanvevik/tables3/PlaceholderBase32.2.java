@@ -1,0 +1,8 @@
+/*
+ * Abstract stateless class exposing a single public no-argument constructor to subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderBase32 {
+   public PlaceholderBase32() {}
+}

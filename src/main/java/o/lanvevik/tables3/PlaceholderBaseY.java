@@ -1,0 +1,8 @@
+/*
+ * An empty abstract class that can be instantiated only through a subclass.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderBaseY {
+    public PlaceholderBaseY() {}
+}

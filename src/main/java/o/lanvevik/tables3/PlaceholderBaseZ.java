@@ -1,0 +1,8 @@
+/*
+ * An abstract class whose only member is an empty public constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderBaseZ {
+    public PlaceholderBaseZ() {}
+}

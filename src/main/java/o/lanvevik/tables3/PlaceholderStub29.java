@@ -1,0 +1,8 @@
+/*
+ * Abstract class with no members other than an empty constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderStub29 {
+    public PlaceholderStub29() {}
+}

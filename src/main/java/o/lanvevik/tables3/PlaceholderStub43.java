@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class, created only by extending it in a subclass.
+ */
+package o.lanvevik.tables3;
+
+abstract class PlaceholderStub43 {
+    public PlaceholderStub43() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Package-private, so visible only within this package despite the public constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class QueryBuilderBase {
+    public QueryBuilderBase() {}
+}

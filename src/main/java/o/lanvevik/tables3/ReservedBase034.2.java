@@ -1,0 +1,11 @@
+/*
+ * An empty abstract base that is never instantiated directly, only through subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase034 {
+
+    public ReservedBase034() {
+    }
+
+}

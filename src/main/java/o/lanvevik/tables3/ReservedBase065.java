@@ -1,0 +1,10 @@
+/*
+ * An empty abstract class; only a subclass in this package could be instantiated.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase065 {
+    public ReservedBase065() {
+        super();
+    }
+}

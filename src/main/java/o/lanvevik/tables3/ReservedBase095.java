@@ -1,0 +1,10 @@
+/*
+ * An empty package-private abstract class whose constructor only calls Object's constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase095 {
+    public ReservedBase095() {
+        super();
+    }
+}

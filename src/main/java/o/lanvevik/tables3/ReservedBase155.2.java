@@ -1,0 +1,11 @@
+/*
+ * An abstract class with no fields, methods or state.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase155 {
+
+    public ReservedBase155() {
+    }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * An empty package-private abstract class whose constructor only calls Object's constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase175 {
+    public ReservedBase175() {
+        super();
+    }
+}

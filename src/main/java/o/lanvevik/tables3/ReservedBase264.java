@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base; it can only be instantiated through a subclass.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase264
+{
+    public ReservedBase264() { super(); }
+}

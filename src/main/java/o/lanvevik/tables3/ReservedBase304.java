@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base; it can only be instantiated through a subclass.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase304
+{
+    public ReservedBase304() { super(); }
+}

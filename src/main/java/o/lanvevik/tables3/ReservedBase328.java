@@ -1,0 +1,9 @@
+/*
+ * Empty package-private abstract class; subclasses must live in this package.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase328
+{
+    public ReservedBase328() { super(); }
+}

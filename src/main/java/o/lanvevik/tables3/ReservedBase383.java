@@ -1,0 +1,9 @@
+/*
+ * Abstract class with no members, subclassable only from within this package.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase383
+{
+    public ReservedBase383() { super(); }
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty abstract base; it can only be instantiated through a subclass.
+ */
+package o.lanvevik.tables3;
+
+abstract class ReservedBase412
+{
+    public ReservedBase412() { super(); }
+}

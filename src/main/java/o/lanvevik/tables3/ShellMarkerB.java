@@ -1,0 +1,10 @@
+/*
+ * Abstract class whose only member is a public no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class ShellMarkerB {
+
+    public ShellMarkerB() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Abstract class with no members other than its constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class SlotTemplateC {
+
+    public SlotTemplateC() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Abstract class with only a constructor, which subclasses here call.
+ */
+abstract class TableBaseL {
+
+    public TableBaseL() {
+    }
+}

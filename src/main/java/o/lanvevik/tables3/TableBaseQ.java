@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Empty abstract base; its constructor runs only via subclass construction.
+ */
+abstract class TableBaseQ {
+
+    public TableBaseQ() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Memberless abstract class, visible and extendable only in this package.
+ */
+abstract class TableBaseR {
+
+    public TableBaseR() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Abstract base with no contents, for subclasses in this package.
+ */
+abstract class TableBaseS {
+
+    public TableBaseS() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.lanvevik.tables3;
+
+/**
+ * Abstract class with no members beyond its constructor.
+ */
+abstract class TableBaseU {
+
+    public TableBaseU() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base; being abstract, it has instances only through subclasses.
+ */
+package o.lanvevik.tables3;
+
+abstract class TableHolder04 {
+    public TableHolder04() {}
+}

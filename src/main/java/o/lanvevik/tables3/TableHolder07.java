@@ -1,0 +1,8 @@
+/*
+ * Empty abstract base type; only same-package classes can extend it.
+ */
+package o.lanvevik.tables3;
+
+abstract class TableHolder07 {
+    public TableHolder07() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract type with no state; only code in this package can subclass it.
+ */
+package o.lanvevik.tables3;
+
+abstract class TableHolder19 {
+    public TableHolder19() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract, package-private type with no fields and no behavior.
+ */
+package o.lanvevik.tables3;
+
+abstract class TableHolder21 {
+    public TableHolder21() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Abstract type with no members beyond its public no-argument constructor.
+ */
+package o.lanvevik.tables3;
+
+abstract class TableHolder24 {
+    public TableHolder24() {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stateless abstract type, creatable only through a subclass in this package.
+ */
+package o.lanvevik.tables3;
+
+abstract class TableHolder29 {
+    public TableHolder29() {}
+}

@@ -1,0 +1,39 @@
+/*
+ * Declares fourteen abstract methods with no fields, constructor logic or bodies. All behaviour,
+ * including how the int setters setDepth and setLimit treat zero or negative input, is left to
+ * package subclasses.
+ */
+package o.lanvevik.util;
+
+abstract class ParserBase {
+
+    public ParserBase() {}
+
+    public abstract void appendTimed(String name, long value);
+
+    public abstract void emitNamed(String name, long value);
+
+    public abstract void setVisible(boolean flag);
+
+    public abstract void setDepth(int n);
+
+    public abstract int addInts(int a, int b);
+
+    public abstract long shiftLong(long raw);
+
+    public abstract void setLimit(int n);
+
+    public abstract char foldChar(char c);
+
+    public abstract char rotateChar(char c);
+
+    public abstract char toggleChar(char c);
+
+    public abstract String stripText(String txt);
+
+    public abstract String reverseText(String txt);
+
+    public abstract String padText(String txt);
+
+    public abstract void setMuted(boolean flag);
+}

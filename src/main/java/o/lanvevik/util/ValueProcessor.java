@@ -1,0 +1,27 @@
+/*
+ * Declares twelve abstract methods: four int setters, a reset, and process and transform variants
+ * for char, String, long and Object, all left to a package-local subclass because no fields or
+ * bodies exist here.
+ */
+package o.lanvevik.util;
+
+abstract class ValueProcessor {
+    public ValueProcessor() {}
+
+    public abstract void setCount(int count);
+    public abstract char processChar(char input);
+    public abstract void setDepth(int depth);
+    /**
+     * processText and transformText, like the long and Object pairs, have identical signatures, so
+     * an implementation must keep their results apart by name.
+     */
+    public abstract String processText(String input);
+    public abstract Object processObject(Object input);
+    public abstract long processLong(long input);
+    public abstract void setWidth(int width);
+    public abstract void setHeight(int height);
+    public abstract String transformText(String input);
+    public abstract long transformLong(long input);
+    public abstract Object transformObject(Object input);
+    public abstract void resetState();
+}

@@ -1,0 +1,24 @@
+/*
+ * Declares thirteen abstract read, clamp and min/max operations with no implementation; clampInt,
+ * minInt and maxInt fix only two int inputs and an int result, so range handling, including lo
+ * above hi, is left to subclasses.
+ */
+package o.lanvevik.util;
+
+abstract class ValueReader {
+  public ValueReader() {}
+
+  public abstract void readBool(boolean f);
+  public abstract Object readObject(Object a);
+  public abstract int clampInt(int lo, int hi);
+  public abstract String readText(String s);
+  public abstract void readFlag(boolean f);
+  public abstract void readLongTag(String s, long v);
+  public abstract void skipRecord();
+  public abstract Object readBoxed(Object a);
+  public abstract char readChar(char c);
+  public abstract void readLongPair(String s, long v);
+  public abstract int minInt(int lo, int hi);
+  public abstract Object readAt(Object a, int i);
+  public abstract int maxInt(int lo, int hi);
+}

@@ -1,0 +1,43 @@
+/*
+ * Declares thirteen abstract writing operations over ints, chars, Strings, objects and String-long
+ * pairs, with an append setting and flushWriter. Nothing is stored here, so buffered output, the
+ * append flag and the effect of flushing all belong to a subclass, and no write-then-flush order
+ * is enforced.
+ */
+package o.lanvevik.util;
+
+abstract class ValueWriter {
+
+    public ValueWriter() {
+    }
+
+    public abstract void writeInt(int writeIntValue);
+
+    public abstract char writeChar(char writeCharValue);
+
+    public abstract void flushWriter();
+
+    public abstract void writeNamed(String writeNamedValue, long writeNamedState);
+
+    public abstract String quoteText(String quoteTextValue);
+
+    public abstract void setAppend(boolean setAppendValue);
+
+    public abstract char peekChar(char peekCharValue);
+
+    public abstract Object writeAt(Object writeAtValue, int writeAtIndex);
+
+    public abstract String padText(String padTextValue);
+
+    /**
+     * Shares writeNamed's parameter types, so the two can only be told apart by name, and a
+     * concrete subclass must override both.
+     */
+    public abstract void writeLabel(String writeLabelValue, long writeLabelState);
+
+    public abstract String trimWriterText(String trimWriterTextValue);
+
+    public abstract Object serializeValue(Object serializeValueValue);
+
+    public abstract Object emitAt(Object emitAtValue, int emitAtIndex);
+}

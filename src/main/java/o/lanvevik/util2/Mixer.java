@@ -1,0 +1,25 @@
+/*
+ * Declares thirteen bodiless methods for scrambling text, flipping, shuffling and swapping chars,
+ * shifting, xoring and blending ints, rotating longs, and an additive setting. A concrete subclass
+ * in this package must implement each of them.
+ */
+package o.lanvevik.util2;
+
+abstract class Mixer {
+    public Mixer() {
+    }
+
+    public abstract String scrambleText(String text);
+    public abstract Object mixAt(Object item, int index);
+    public abstract char flipChar(char value);
+    public abstract int shiftInts(int a, int b);
+    public abstract void setAdditive(boolean additive);
+    public abstract int xorInts(int a, int b);
+    public abstract char shuffleChar(char value);
+    public abstract void blendEntry(String label, long stamp);
+    public abstract long rotateLong(long value);
+    public abstract char swapChar(char value);
+    public abstract int blendInts(int a, int b);
+    public abstract Object blendAt(Object item, int index);
+    public abstract Object blendItem(Object item);
+}

@@ -1,0 +1,21 @@
+/*
+ * Declares eleven abstract methods on objects, ints, text and labels, with no fields or bodies;
+ * every result comes from a subclass in this package.
+ */
+package o.lanvevik.util2;
+
+abstract class Parser2 {
+  public Parser2() {}
+
+  public abstract Object loadObject(Object value, int flags);
+  public abstract void finishParse();
+  public abstract Object peekObject(Object value);
+  public abstract int modInts(int left, int right);
+  public abstract String stripText(String text);
+  public abstract void appendLabel(String label, long value);
+  public abstract Object cloneObject(Object value);
+  public abstract String leftTrimText(String text);
+  public abstract void setQuiet(boolean quiet);
+  public abstract void emitLabel(String label, long value);
+  public abstract String upperText(String text);
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares thirteen abstract methods and no state. Any concrete subclass must live in
+ * o.lanvevik.util2 and implement all of them, with reset and clear as separate overrides.
+ */
+package o.lanvevik.util2;
+
+abstract class Tracker { public Tracker() { } public abstract int step(int a, int b); public abstract int count(int a, int b); public abstract String key(String s); public abstract void setCount(int n); public abstract int index(int a, int b); public abstract long span(long v); public abstract void setHold(boolean on); public abstract char mapChar(char c); public abstract void reset(); public abstract void clear(); public abstract void setMark(boolean m); public abstract void logEntry(String k, long v); public abstract char convertChar(char c); }

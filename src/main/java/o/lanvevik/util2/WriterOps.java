@@ -1,0 +1,29 @@
+package o.lanvevik.util2;
+
+abstract class WriterOps {
+    public WriterOps() {}
+
+    public abstract void setMode(int value);
+
+    /**
+     * Without a throws clause, any checked exception raised by an implementation must be caught or
+     * wrapped inside the override.
+     */
+    public abstract void closeWriter();
+
+    public abstract String formatText(String text);
+
+    public abstract long writeStamp(long value);
+
+    public abstract void writeField(String key, long value);
+
+    public abstract void writeEntry(String key, long value);
+
+    public abstract String escapeOutput(String text);
+
+    public abstract Object serializeValue(Object value);
+
+    public abstract int writeInt(int a, int b);
+
+    public abstract long writeTotal(long value);
+}

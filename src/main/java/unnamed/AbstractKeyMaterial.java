@@ -1,0 +1,9 @@
+/*
+ * Abstract, marker-annotated subtype of BaseKeyMaterial that declares no members.
+ */
+package unnamed;
+
+@ClassMarker
+public abstract class AbstractKeyMaterial extends BaseKeyMaterial {
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty final class with no members or behavior.
+ */
+package unnamed;
+
+public final class BlankClass {
+}

@@ -1,0 +1,94 @@
+/*
+ * Reads a byte stream stored as chained slices in a pool of 32768-byte blocks. reset must run
+ * first: it finds the block and offset for start and sets limit. When position reaches limit,
+ * refill reads a 4-byte big-endian address at limit and jumps to the next slice. The next slice's
+ * size comes from sinedo, indexed by state, which advances through gudosani. length holds end, an
+ * absolute pool offset, and reading stops there in the final slice.
+ */
+package unnamed;
+
+public final class BlockedByteReader extends DataInput {
+    public org.apache.lucene.util.lanvevik blocks;
+    public int blockIndex;
+    public int blockStart;
+    public byte[] buffer;
+    public int length;
+    public int limit;
+    public int position;
+    public int state;
+
+    @Override
+    public byte readByte() {
+        // A refill happens only when the current slice is used up, so most reads are a plain array
+        // access.
+        if (this.position == this.limit) {
+            refill();
+        }
+        byte[] bArr = this.buffer;
+        int i = this.position;
+        this.position = i + 1;
+        return bArr[i];
+    }
+
+    @Override
+    public void readBytes(byte[] b, int offset, int len) {
+        // Copies whole remaining chunks and refills until len bytes are done. A len of zero or
+        // less copies nothing.
+        while (len > 0) {
+            int chunkLen = this.limit - this.position;
+            if (chunkLen >= len) {
+                System.arraycopy(this.buffer, this.position, b, offset, len);
+                this.position += len;
+                return;
+            }
+            System.arraycopy(this.buffer, this.position, b, offset, chunkLen);
+            offset += chunkLen;
+            len -= chunkLen;
+            refill();
+        }
+    }
+
+    public void reset(org.apache.lucene.util.lanvevik pool, int start, int end) {
+        this.blocks = pool;
+        this.length = end;
+        this.state = 0;
+        // The block index is start / 32768 and the offset within it is start & 32767. For example,
+        // start 40000 gives block 1, blockStart 32768 and position 7232.
+        this.blockIndex = start / 32768;
+        this.blockStart = this.blockIndex * 32768;
+        this.buffer = pool.lanvevik[this.blockIndex];
+        this.position = start & 32767;
+        int numBytes = org.apache.lucene.util.lanvevik.sinedo[0];
+        // If the first slice reaches end, limit is end's offset in the block. Otherwise the
+        // slice's last 4 bytes hold the forward address and are kept out of the readable range.
+        if (start + numBytes >= end) {
+            this.limit = end & 32767;
+        } else {
+            this.limit = (this.position + numBytes) - 4;
+        }
+    }
+
+    public boolean atEnd() {
+        // Compares the absolute offset, blockStart plus position, with length.
+        return this.position + this.blockStart == this.length;
+    }
+
+    public void refill() {
+        // The four bytes at the current limit hold the address of the next slice.
+        int numBytes = ((this.buffer[this.limit] & 255) << 24) + ((this.buffer[this.limit + 1] & 255) << 16) + ((this.buffer[this.limit + 2] & 255) << 8) + (this.buffer[this.limit + 3] & 255);
+        this.state = org.apache.lucene.util.lanvevik.gudosani[this.state];
+        int numBytes2 = org.apache.lucene.util.lanvevik.sinedo[this.state];
+        // The address is absolute in the pool, so it is split into block and offset the same way
+        // reset splits start.
+        this.blockIndex = numBytes / 32768;
+        this.blockStart = this.blockIndex * 32768;
+        this.buffer = this.blocks.lanvevik[this.blockIndex];
+        this.position = 32767 & numBytes;
+        // In the final slice, limit stops at length instead of in front of an address.
+        if (numBytes + numBytes2 >= this.length) {
+            this.limit = this.length - this.blockStart;
+        } else {
+            this.limit = (this.position + numBytes2) - 4;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Pair of callbacks, onStart and onStop, for implementers to receive.
+ */
+package unnamed;
+
+public interface LifecycleCallbacks {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,29 @@
+/*
+ * API call that registers for location updates. When kibu runs, it casts the client to
+ * LocationClient and requests updates with the stored LocationRequest. It wraps the listener
+ * holder in a ListenerTransport and passes a callback that FusedLocationApiImpl.createCallback
+ * builds for this call.
+ */
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationRequest;
+
+public final class LocationUpdateOp extends LocationApiCall {
+    public final com.google.android.gms.common.api.internal.rukikolo listenerHolder;
+    public final LocationRequest locationRequest;
+
+    public LocationUpdateOp(FusedLocationApiImpl api, com.google.android.gms.common.api.pini apiClient,
+            com.google.android.gms.common.api.internal.rukikolo listenerHolder, LocationRequest locationRequest) {
+        super(apiClient);
+        this.listenerHolder = listenerHolder;
+        this.locationRequest = locationRequest;
+    }
+
+    @Override
+    public final void kibu(com.google.android.gms.common.api.lanvevik.pite anyClient) throws RemoteException {
+        LocationClient locationClient = (LocationClient) anyClient;
+        locationClient.requestLocationUpdates(new ListenerTransport(this.listenerHolder), this.locationRequest, FusedLocationApiImpl.createCallback(this));
+    }
+}

@@ -1,0 +1,458 @@
+/*
+ * Static logging front end over android.util.Log. Each level method (error, warn, info, debug,
+ * verbose and their variants) goes through one of the five log* gates, which do nothing unless the
+ * shared enabled flag is set. When it is set, they call println, which splits long text into
+ * slices and writes any throwable's stack trace as a separate entry at the same priority. The
+ * *Formatted variants run java.util.Formatter only when the format contains a percent sign, while
+ * the *Localized variants always format with the given Locale. Any failure during formatting is
+ * caught and logged through error(Throwable) rather than thrown.
+ */
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.Formatter;
+import java.util.Locale;
+
+public class LogUtil {
+
+    /**
+     * Tag for every call that does not take its tag from a format argument; it is public and
+     * mutable, so a reassignment changes the tag of all later calls.
+     */
+    public static String TAG = "ULog";
+
+    /**
+     * Read by the five log* gates on every call; while false nothing is written, including the
+     * errors caught during formatting.
+     */
+    public static boolean enabled = false;
+
+    /**
+     * A constant indicating the lowest log priority.
+     */
+    public static final int VERBOSE = 1;
+
+    /**
+     * A constant indicating a debug log message.
+     */
+    public static final int DEBUG = 2;
+
+    /**
+     * A constant indicating a information log message.
+     */
+    public static final int INFO = 3;
+
+    /**
+     * A constant indicating a log warn message.
+     */
+    public static final int WARN = 4;
+
+    /**
+     * A constant indicating a high priority log message.
+     */
+    public static final int ERROR = 5;
+
+    /**
+     * Maximum length of a single log line; longer messages are split.
+     */
+    public static int MAX_LOG_LENGTH = 2000;
+
+    public static void error(String errorInfo){
+        logError(TAG, errorInfo, null);
+    }
+
+    /**
+     * Passes a null message, so println skips the text part and writes only the stack trace.
+     */
+    public static void error(Throwable throwable){
+        logError(TAG, null, throwable);
+    }
+
+    public static void debug(String debugInfo){
+        logDebug(TAG, debugInfo, null);
+    }
+
+    public static void debug(Throwable throwable){
+        logDebug(TAG, null, throwable);
+    }
+
+    public static void warn(String warnInfo){
+        logWarn(TAG, warnInfo, null);
+    }
+
+    /**
+     * With a percent sign, errorFormatted("n=%d", 3) logs "n=3" under TAG. Without one, the format
+     * becomes the tag and the first argument the message, so errorFormatted("Net", "down") logs
+     * "down" under tag "Net". A null args array gives an empty message, which println skips.
+     */
+    public static void errorFormatted(String format, Object... args){
+        try {
+            if (format.contains("%")) {
+                StringBuilder stringBuilder = new StringBuilder();
+                Formatter formatter = new Formatter(stringBuilder);
+                String newFormat = formatter.format(format, args).toString();
+                logError(LogUtil.TAG, newFormat, null);
+            } else {
+                // If args[0] is not a String the cast throws ClassCastException, and a null format
+                // throws NullPointerException at contains; both are handled by the catch below.
+                logError(format, args == null ? "" : (String) args[0], null);
+            }
+        }catch (Throwable t){
+            // Formatting errors, such as a conversion with no matching argument, are logged at
+            // error level under TAG instead of reaching the caller.
+            LogUtil.error(t);
+        }
+    }
+
+    /**
+     * Same branching as errorFormatted, at warn level.
+     */
+    public static void warnFormatted(String format, Object... args){
+        try {
+            if (format.contains("%")) {
+                StringBuilder stringBuilder = new StringBuilder();
+                Formatter formatter = new Formatter(stringBuilder);
+                String newFormat = formatter.format(format, args).toString();
+                logWarn(LogUtil.TAG, newFormat, null);
+            } else {
+                // The format string is the tag here and args[0] the message.
+                logWarn(format, args ==null? "" :(String) args[0], null);
+            }
+        }catch (Throwable t){
+            LogUtil.error(t);
+        }
+    }
+
+    public static void verbose(Throwable throwable){
+        logVerbose(LogUtil.TAG, null, throwable);
+    }
+
+    public static void warn(Throwable throwable){
+        logWarn(LogUtil.TAG, null, throwable);
+    }
+
+    public static void info(String infoInfo){
+        logInfo(TAG, infoInfo, null);
+    }
+
+    public static void info(String infoInfo, Throwable throwable){
+        logInfo(TAG, infoInfo, throwable);
+    }
+
+    public static void info(Throwable throwable){
+        logInfo(TAG, null, throwable);
+    }
+
+    /**
+     * Same branching as errorFormatted at info level; the formatted text goes through
+     * info(String), so it is logged under TAG.
+     */
+    public static void infoFormatted(String format, Object... args) {
+        try {
+            if (format.contains("%")) {
+                StringBuilder stringBuilder = new StringBuilder();
+                Formatter formatter = new Formatter(stringBuilder);
+                String newFormat = formatter.format(format, args).toString();
+                info(newFormat);
+            }
+            else {
+                logInfo(format, (args != null)? (String)args[0]: "", null);
+            }
+        }catch(Throwable t ){
+            LogUtil.error(t);
+        }
+    }
+
+    /**
+     * Same branching as infoFormatted, at debug level.
+     */
+    public static void debugFormatted(String format, Object... args){
+        try {
+            if (format.contains("%")) {
+                StringBuilder stringBuilder = new StringBuilder();
+                Formatter formatter = new Formatter(stringBuilder);
+                String newFormat = formatter.format(format, args).toString();
+                debug(newFormat);
+            }
+            else {
+                logDebug(format, (args != null)? (String)args[0]: "", null);
+            }
+        }catch (Throwable t){
+            LogUtil.error(t);
+        }
+    }
+
+    /**
+     * Same branching as infoFormatted, at verbose level.
+     */
+    public static void verboseFormatted(String format, Object... args){
+        try {
+            if (format.contains("%")) {
+                StringBuilder stringBuilder = new StringBuilder();
+                Formatter formatter = new Formatter(stringBuilder);
+                String newFormat = formatter.format(format, args).toString();
+                verbose(newFormat);
+            } else {
+                logVerbose(format, (args != null)? (String) args[0]: "", null);
+            }
+        }catch(Throwable t){
+            LogUtil.error(t);
+        }
+    }
+
+    public static void verbose(String verboseInfo){
+        logVerbose(TAG, verboseInfo, null);
+    }
+
+    public static void error(String errorInfo, Throwable throwable){
+        logError(TAG, errorInfo, throwable);
+    }
+
+    public static void debug(String errorInfo, Throwable throwable){
+        logDebug(TAG, errorInfo, throwable);
+    }
+
+    public static void warn(String errorInfo, Throwable throwable){
+        logWarn(TAG, errorInfo, throwable);
+    }
+
+    /**
+     * The name parameter is the tag handed to android.util.Log; the enabled check comes first, so
+     * a disabled logger skips println entirely.
+     */
+    public static void logError(String name, String errorInfo, Throwable throwable){
+        if (enabled) {
+            println(ERROR, name, errorInfo, throwable);
+        }
+    }
+
+    public static void logDebug(String name, String errorInfo, Throwable throwable) {
+        if (enabled) {
+            println(DEBUG, name, errorInfo, throwable);
+        }
+    }
+
+    public static void logInfo(String name, String errorInfo, Throwable throwable) {
+        if (enabled) {
+            println(INFO, name, errorInfo, throwable);
+        }
+    }
+
+    public static void logVerbose(String name, String errorInfo, Throwable throwable) {
+        if (enabled) {
+            println(VERBOSE, name, errorInfo, throwable);
+        }
+    }
+
+    public static void logWarn(String name, String errorInfo, Throwable throwable) {
+        if (enabled) {
+            println(WARN, name, errorInfo, throwable);
+        }
+    }
+
+    /**
+     * Unlike errorFormatted there is no percent-sign check, so the text always goes through a
+     * Formatter; locale-sensitive conversions such as %,d or %.2f use the given locale's
+     * separators.
+     */
+    public static void errorLocalized(Locale locale, String formatString, Object... args){
+        try {
+            String info = new Formatter(locale).format(formatString, args).toString();
+            logError(LogUtil.TAG, info, null);
+        }catch (Throwable e){
+        LogUtil.error(e);
+        }
+    }
+
+    public static void warnLocalized(Locale locale, String format, Object... args) {
+        try{
+            String info = new Formatter(locale).format(format, args).toString();
+            logWarn(TAG, info, (Throwable)null);
+        }
+        catch (Throwable t){
+            // A bad format or argument is reported at error level even though the message itself
+            // was meant for warn level.
+            error(t);
+        }
+    }
+
+    public static void debugLocalized(Locale locale, String format, Object... args) {
+        try{
+            String info = new Formatter(locale).format(format, args).toString();
+            logDebug(TAG, info, (Throwable)null);
+        }
+        catch (Throwable t){
+            error(t);
+        }
+    }
+
+    public static void infoLocalized(Locale locale, String format, Object... args) {
+        try{
+            String info = new Formatter(locale).format(format, args).toString();
+            logInfo(TAG, info, (Throwable)null);
+        }
+        catch (Throwable t){
+            error(t);
+        }
+    }
+
+    public static void verboseLocalized(Locale locale, String format, Object... args) {
+        try{
+            String info = new Formatter(locale).format(format, args).toString();
+            logVerbose(TAG, info, (Throwable)null);
+        }
+        catch (Throwable t){
+            error(t);
+        }
+    }
+
+    public static void verboseWithThrowable(String message, Throwable throwable){
+        logVerbose(TAG, message, throwable);
+    }
+
+    /*
+     * Prints the message in chunks of at most MAX_LOG_LENGTH characters (up to 100 chunks),
+     * followed by the stack trace of the throwable, if any.
+     */
+    public static void println(int priority, String tag, String info, Throwable throwable) {
+
+        // Null or empty text is skipped, so a call that carries only a throwable writes just its
+        // stack trace.
+        if (!TextUtils.isEmpty(info)) {
+            String stringToPrint = info;
+            String logStr;
+            int start = 0;
+            int end = MAX_LOG_LENGTH;
+            int counter = 0;
+            int length = stringToPrint.length();
+            // Each pass writes the slice from start to end. With MAX_LOG_LENGTH at 2000, a
+            // 4500-character message goes out as 0–2000 and 2000–4000, then 4000–4500 in the else
+            // branch. After 100 full slices the loop ends and any remaining text is not written.
+            while(counter < 100){
+                // The comparison is strict, so a message of exactly end characters takes the
+                // final-slice branch and is not followed by an empty entry.
+                if (length > end) {
+                    logStr = stringToPrint.substring(start, end);
+                    switch (priority){
+                        case VERBOSE:
+                            Log.v(tag, logStr);
+                            break;
+                        case DEBUG:
+                            Log.d(tag, logStr);
+                            break;
+                        case INFO:
+                            Log.i(tag, logStr);
+                            break;
+                        case WARN:
+                            Log.w(tag, logStr);
+                            break;
+                        case ERROR:
+                            Log.e(tag, logStr);
+                            break;
+                        // Priorities outside 1 to 5 write nothing.
+                        default:
+                            break;
+                    }
+                    // Slides the window forward by one slice length and counts the full slice
+                    // toward the cap of 100.
+                    start = end;
+                    end = end + MAX_LOG_LENGTH;
+                    counter++;
+                }
+                else {
+                    // The last slice runs to the end of the text, so it may be shorter than
+                    // MAX_LOG_LENGTH.
+                    logStr = stringToPrint.substring(start, length);
+                    switch(priority) {
+                        case VERBOSE:
+                            Log.v(tag, logStr);
+                            break;
+                        case DEBUG:
+                            Log.d(tag, logStr);
+                            break;
+                        case INFO:
+                            Log.i(tag, logStr);
+                            break;
+                        case WARN:
+                            Log.w(tag, logStr);
+                            break;
+                        case ERROR:
+                            Log.e(tag, logStr);
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+            }
+        }
+
+        //Check if there's a throwable that needs additional separate printing
+        if (throwable != null) {
+            // The stack trace is written as a single entry and is not split by MAX_LOG_LENGTH.
+            String errorInfo = stackTraceString(throwable);
+            if (!TextUtils.isEmpty(errorInfo)) {
+                switch (priority) {
+                    case VERBOSE:
+                        Log.v(tag, errorInfo);
+                        break;
+                    case DEBUG:
+                        Log.d(tag, errorInfo);
+                        break;
+                    case INFO:
+                        Log.i(tag, errorInfo);
+                        break;
+                    case WARN:
+                        Log.w(tag, errorInfo);
+                        break;
+                    case ERROR:
+                        Log.e(tag, errorInfo);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    /*
+     * Parse Throwable to string
+     */
+    public static String stackTraceString(Throwable e) {
+        //Add try-finally to close reources
+        StringWriter sWriter = null;
+        PrintWriter pWriter = null;
+        try {
+            sWriter = new StringWriter();
+            pWriter = new PrintWriter(sWriter);
+            // printStackTrace also writes the cause chain; the flush moves any text still held in
+            // the PrintWriter into the StringWriter before toString reads it.
+            e.printStackTrace(pWriter);
+
+            pWriter.flush();
+            sWriter.flush();
+            return sWriter.toString();
+        } catch (Throwable t) {
+            // A failure while rendering yields an empty string, which println treats as nothing to
+            // write.
+            return "";
+        } finally {
+            // Each close runs on its own, so a failure closing the StringWriter is swallowed and
+            // the PrintWriter is still closed.
+            try {
+                if (sWriter != null) {
+                    sWriter.close();
+                }
+            } catch (Throwable t) {
+            }
+            if(pWriter != null) {
+                //close() doesn't throw any checked Exception
+                pWriter.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty class whose only content is the ClassMarker annotation.
+ */
+package unnamed;
+
+@ClassMarker
+public class MarkedEmptyClass {
+}

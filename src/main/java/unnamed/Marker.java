@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker annotation for functions and properties, kept in the binary.
+ */
+@AllowedTargets(allowedTargets = {
+        TargetKind.FUNCTION,
+        TargetKind.PROPERTY,
+        TargetKind.PROPERTY_GETTER,
+        TargetKind.PROPERTY_SETTER
+})
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.CLASS)
+@RetainedAs(RetentionKind.BINARY)
+public @interface Marker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no members or behavior.
+ */
+package unnamed;
+
+public final class Placeholder {
+}

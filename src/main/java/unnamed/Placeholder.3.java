@@ -1,0 +1,9 @@
+/*
+ * Final class with no state or behavior beyond a public no-argument constructor.
+ */
+package unnamed;
+
+public final class Placeholder {
+    public Placeholder() {
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Empty final class with no members, state or behavior.
+ */
+package unnamed;
+
+public final class ReservedStub {}

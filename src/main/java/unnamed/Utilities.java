@@ -1,0 +1,7 @@
+/*
+ * Declares an empty final class with no members.
+ */
+package unnamed;
+
+public final class Utilities {
+}
