@@ -1,6 +1,9 @@
 /*
  * Stateless abstract class whose empty constructor is its only member.
  */
+/*
+ * Empty abstract base with no state; only package classes can extend it.
+ */
 package o.lanvevik.strings;
 
 abstract class EmptyBase23 {

@@ -1,6 +1,9 @@
 /*
  * Empty abstract base; only same-package subclasses can instantiate it.
  */
+/*
+ * Declares an abstract class whose body holds just its constructor.
+ */
 package o.lanvevik.strings;
 
 abstract class Holder25 {

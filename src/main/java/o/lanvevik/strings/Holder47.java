@@ -1,6 +1,9 @@
 /*
  * Stateless abstract class, extendable only within o.lanvevik.strings package.
  */
+/*
+ * Declares an abstract type with no members for subclasses to override.
+ */
 package o.lanvevik.strings;
 
 abstract class Holder47 {

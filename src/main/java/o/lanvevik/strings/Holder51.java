@@ -1,6 +1,9 @@
 /*
  * Abstract placeholder type with no fields, methods or state.
  */
+/*
+ * Declares an abstract class lacking any fields or methods.
+ */
 package o.lanvevik.strings;
 
 abstract class Holder51 {

@@ -1,6 +1,9 @@
 /*
  * Empty abstract class with no members; only same-package subclasses can extend it.
  */
+/*
+ * Abstract class with no state or behavior, usable only within its package.
+ */
 package o.lanvevik.strings;
 
 abstract class Placeholder16 {

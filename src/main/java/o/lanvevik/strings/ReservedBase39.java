@@ -1,6 +1,10 @@
 /*
  * Declares an empty abstract base that only subclasses inside this package can extend.
  */
+/*
+ * Defines no state or behavior; a same-package subclass must invoke its public no-argument
+ * constructor.
+ */
 package o.lanvevik.strings;
 
 abstract class ReservedBase39 {

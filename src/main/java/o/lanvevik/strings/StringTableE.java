@@ -3,6 +3,12 @@
  * 34-element string array, with nothing that computes over them. Constant fields are inlined into
  * each using class. The array is a single shared object, created when the class first initializes.
  */
+/*
+ * Holds package-private constants in a final class with a private constructor: string and long
+ * constant variables, then one string array. Readers of the scalars get the values inlined by
+ * javac, so they neither load this class nor see edits until recompiled. table01 is allocated only
+ * when the class is initialized.
+ */
 package o.lanvevik.strings;
 
 /**
@@ -97,4 +103,26 @@ final class StringTableE {
    * The private constructor blocks instantiation inside the package as well.
    */
   private StringTableE() {}
+
+  /**
+   * 7558999915222021830 exceeds the int maximum 2147483647, so the L suffix is required for this
+   * to compile.
+   */
+  static final long value01 = 7558999915222021830L;
+
+  static final long value02 = 5703007618771759844L;
+
+  static final long value03 = -88560839536700794L;
+
+  static final long value04 = 2672680856865686893L;
+
+  static final long value05 = 2065442156516016126L;
+
+  static final String text26 = "o0wotkj";
+
+  /**
+   * Holds 30 entries, indices 0 to 29; reading table01 triggers class initialization, which
+   * allocates this array.
+   */
+  static final String[] table01 = { "b0drezoq", "2a4ejb9u", "2l9zols", "o2lykp5l", "gtixhg", "75u7nv5c", "jdi06ns", "azekkq", "n1j75pue", "9vwgdu", "bnrfqnhn8", "k9nsrt", "4aht75", "em1pp40j", "gzmo0dz70", "630c13b81", "rsi3ed2yz", "ibt5dg", "ken6jh", "6454pbx", "t710vpg", "whk985", "pcuh9jln", "8ku7654", "wjpowe2xz", "6zxv1w", "9oph7b", "qrlxygvk1", "os1s1nisq", "mv5zew" };
 }

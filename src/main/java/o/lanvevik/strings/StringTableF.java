@@ -3,6 +3,12 @@
  * o.lanvevik.strings, with no methods. Scalar values are copied into compiled callers. The array is
  * built once at class initialization, and all readers share that single instance.
  */
+/*
+ * Keeps package-private long and string constants, interleaved, plus one string array in a final
+ * class that blocks outside instantiation. The scalar constants are inlined into referencing
+ * classes at compile time, so those classes must be recompiled to pick up changes. The array is a
+ * runtime object built during this class's initialization.
+ */
 package o.lanvevik.strings;
 
 /**
@@ -96,4 +102,32 @@ final class StringTableF {
    * Private constructor, so no instance can be created.
    */
   private StringTableF() {}
+
+  /**
+   * It is declared before any string, but constant variables have no initialization order, so
+   * moving it changes nothing.
+   */
+  static final long value01 = 4355875326773143882L;
+
+  static final long value02 = 3961763013766687751L;
+
+  static final long value03 = 2677502642693729017L;
+
+  static final long value04 = -3218561478844884375L;
+
+  /**
+   * A negative literal is unary minus on the literal, still a constant expression, so it is
+   * inlined like the positive ones.
+   */
+  static final long value05 = -779888755474617904L;
+
+  static final long value06 = 7902153405878122927L;
+
+  static final long value07 = -5998197683446723942L;
+
+  /**
+   * Holds 32 entries, indices 0 to 31, so table01[32] throws ArrayIndexOutOfBoundsException;
+   * elements stay assignable despite final.
+   */
+  static final String[] table01 = { "5p6zm0lt", "8o79ta4t", "l3ol5l4", "veyjq8v8z", "b9h7wt3", "73b8ju", "ujr073du", "fh236brad", "kotvm849j", "cytb6q", "6mi2okr", "3nhh8e7m", "jy19ou0pl", "2ixheul", "s9fjwp", "w21ogn", "4xbgam", "vlb0zg78y", "mrey8q", "0xh68e", "rn9ov0dx", "x8eder", "ywgcd636c", "33jiffd", "t6br7hpj", "1udijb8c", "zn28eaw", "8y25m4", "mgqtaytg", "9vt9sxn", "sdqompx2", "8ryhuceec" };
 }

@@ -1,9 +1,0 @@
-/*
- * Adds no state or behavior; only same-package classes can extend it.
- */
-package o.lanvevik.strings;
-
-abstract class AbstractStub29 {
-    public AbstractStub29() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * Empty abstract base with no state; only package classes can extend it.
- */
-package o.lanvevik.strings;
-
-abstract class EmptyBase02 {
-    public EmptyBase02() {
-    }
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract class, visible in its package, with a no-argument constructor.
- */
-package o.lanvevik.strings;
-
-abstract class Placeholder08 {
-    public Placeholder08() {}
-}

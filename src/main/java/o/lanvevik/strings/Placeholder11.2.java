@@ -1,8 +1,0 @@
-/*
- * Empty package-private abstract class; only same-package subclasses can instantiate it.
- */
-package o.lanvevik.strings;
-
-abstract class Placeholder11 {
-    public Placeholder11() {}
-}

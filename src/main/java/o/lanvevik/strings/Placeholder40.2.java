@@ -1,8 +1,0 @@
-/*
- * Abstract class with no state or behavior, usable only within its package.
- */
-package o.lanvevik.strings;
-
-abstract class Placeholder40 {
-    public Placeholder40() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract class with no members beyond a public no-argument constructor.
- */
-package o.lanvevik.strings;
-
-abstract class Placeholder48 {
-    public Placeholder48() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty package-private abstract class; only same-package subclasses can extend and construct it.
- */
-package o.lanvevik.strings;
-
-abstract class ReservedBase01 {
-    public ReservedBase01() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Memberless abstract base; it is created only through a subclass's super() call.
- */
-package o.lanvevik.strings;
-
-abstract class ReservedBase29 {
-    public ReservedBase29() {}
-}
