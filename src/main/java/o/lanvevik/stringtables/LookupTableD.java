@@ -2,6 +2,11 @@
  * Exposes fixed text values, 64-bit numbers and a 42-entry text array to code in this package; the
  * class is a static holder with a private constructor and performs no work of its own.
  */
+/*
+ * Groups 26 String constants, eight long constants and one String array for use inside
+ * o.lanvevik.stringtables. Values are only read, never computed, and no method or call order is
+ * involved.
+ */
 package o.lanvevik.stringtables;
 
 /** Holds constant strings, numbers and a string array. */
@@ -88,5 +93,38 @@ final class LookupTableD {
 
     /** hidden default constructor */
     private LookupTableD() {}
+
+    /**
+     * Compile-time constant: changing it requires recompiling every class that reads it, because
+     * those classes hold a copied value.
+     */
+    static final String textD1 = "kthg0a";
+    static final String textD2 = "91razox";
+    static final String textD3 = "0x2vhx";
+    static final String textD4 = "127hqu";
+    static final String textD5 = "6sed6g26";
+    static final long numD1 = -7066605731029868482L;
+    static final String textD6 = "qahvrg";
+    static final String textD7 = "eyod5y4";
+    static final String textD8 = "smbryim";
+    static final String textD9 = "1ojk6ems1";
+    static final long numD2 = -7171118749715478833L;
+    static final long numD3 = -7437653155223621194L;
+    static final long numD4 = 3192624654482995539L;
+    /**
+     * Close to Long.MIN_VALUE (-9223372036854775808). Subtracting more than about 5.49e16 from it
+     * wraps around silently to a large positive number, because long arithmetic does not throw on
+     * overflow.
+     */
+    static final long numD5 = -9168436561938422888L;
+    static final long numD6 = -2393291160402355787L;
+    static final long numD7 = 5532063825440738023L;
+    static final long numD8 = -8602064897776783834L;
+
+    /**
+     * 31 entries, indices 0 to 30. The array and its slots are shared by every reader, so a write
+     * through one reference is visible to all of them.
+     */
+    static final String[] tableD = { "brf801s", "e0qvk1map", "ctzcaf", "zfmpmas5", "e5x7j4roo", "z0g6m4tw3", "oonmanwbn", "q2c711chc", "p6rs6xlt", "mw12mhzqr", "jygv4x2", "od18nie", "vcx0vaqbw", "4p54nl", "7hir3tg7", "rpdez4n", "lgy4d4", "x8c9jvc", "ihc94ljk6", "i3luhh", "d60lzu", "ylwq3fdtr", "menlx6efz", "nffh8p", "8r3l6gwq", "tqguly", "l8ujcqvv", "95xroxkn", "6aoivzsr", "66tkqyw0", "4kn81t5s"};
 
 }

@@ -3,6 +3,11 @@
  * array sits between two runs of scalar constants, and the class holds values only, with no
  * instances allowed.
  */
+/*
+ * Stores 25 String constants, six long constants and one String array for classes of the same
+ * package. There is no logic, and the only part that can change at run time is the content of the
+ * array.
+ */
 package o.lanvevik.stringtables;
 
 /** Holds constant strings, numbers and a string array. */
@@ -94,7 +99,37 @@ final class LookupTableH {
      */
     static final long  numberH08 = 3922836961378653550L;
 
+    /**
+     * The private constructor keeps this a pure static holder.
+     */
     /** hidden default constructor */
     private LookupTableH() {}
+
+    static final long numH1 = 752743596899202439L;
+    static final String textH1 = "sw7hm1a";
+    static final String textH2 = "rdgxmul6";
+    static final String textH3 = "p9x2c5xh";
+    static final String textH4 = "gh4og05lk";
+    static final String textH5 = "mttv6knzd";
+    static final String textH6 = "pjde7ub";
+    static final String textH7 = "8rcsjt";
+    static final String textH8 = "0jm0t3h76";
+    /**
+     * Negative constant: the unary minus on the long literal still yields a compile-time constant,
+     * so readers get the value copied in when they are compiled.
+     */
+    static final long numH2 = -6058048419753082878L;
+    static final String textH9 = "r0htlu";
+    static final long numH3 = 7319781784543490953L;
+    static final long numH4 = -4956152353830756949L;
+    static final long numH5 = -5590796191334591136L;
+    static final long numH6 = 1025586450816399934L;
+
+    /**
+     * 35 entries, indices 0 to 34. Its initializer runs when the class is initialized; reading
+     * only the constant fields does not trigger that step, because those reads are resolved at
+     * compile time.
+     */
+    static final String[] tableH = { "uvoqjyri", "n59w2j", "chovtmp9", "sq2u2re", "4s6p1pna", "1c7f1f73", "t060h8gj", "9ylg0g0e", "b6vtsmff", "nu8aaztw5", "v3bkm1g9", "8pww5ff90", "yf2at8v", "6b0re5g", "guv34d", "vxozbu7gv", "mnhleqr", "1dayorrm", "wc52jm", "rya1ukfe", "x5pvaoymt", "3aaidzo", "g4dm358h", "sxkwa4t", "3c80nv9", "vq220v", "u7b356nkn", "2zx78dl1n", "qt34mo", "yp8d8i", "o11v5h", "3govblui", "44ddx1053", "6yendi", "7r2onn1"};
 
 }
