@@ -2,6 +2,10 @@
  * Stateless abstract contract of ten lettered operations with no bodies. A concrete subclass in
  * this package must supply every one, and the class itself fixes no call order or result.
  */
+/*
+ * Only declares eleven abstract methods and a public constructor; a concrete subclass in this
+ * package must supply a body for each.
+ */
 package o.lanvevik.stubs2;
 
 abstract class AbstractCounterOps {
@@ -20,4 +24,18 @@ abstract class AbstractCounterOps {
     public abstract void performCounterOpsH(String key, long timestamp);
     public abstract void performCounterOpsI(String key, long timestamp);
     public abstract Object performCounterOpsJ(Object value);
+    public abstract int mixInts(int a, int b);
+    public abstract Object selectItem(Object item);
+    public abstract void setEnabled(boolean enabled);
+    public abstract Object fetchItem(Object item);
+    public abstract Object pickItem(Object item, int index);
+    public abstract Object cloneItem(Object item);
+    /**
+     * setIndex and setCounter both take one int and are separate obligations for subclasses.
+     */
+    public abstract void setIndex(int k);
+    public abstract void reset();
+    public abstract char shiftChar(char ch);
+    public abstract void setCounter(int k);
+    public abstract String padText(String text);
 }

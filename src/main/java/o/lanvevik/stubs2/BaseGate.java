@@ -1,6 +1,9 @@
 /*
  * Abstract type without members; only a subclass can create one.
  */
+/*
+ * Package-private abstract type with no fields or methods.
+ */
 package o.lanvevik.stubs2;
 
 abstract class BaseGate {

@@ -2,6 +2,9 @@
  * Declares nine abstract methods and no fields; behavior and any shared state come only from a
  * concrete subclass in this package.
  */
+/*
+ * Abstract package-private class holding nothing but an empty public constructor.
+ */
 package o.lanvevik.stubs2;
 
 abstract class ColorPalette {

@@ -2,6 +2,9 @@
  * Abstract contract of eight methods. Two void calls take a String name with a long time, and two
  * int setters and one boolean setter configure subclasses.
  */
+/*
+ * No fields or methods; abstract, so never instantiated directly.
+ */
 package o.lanvevik.stubs2;
 
 abstract class Dispatcher {

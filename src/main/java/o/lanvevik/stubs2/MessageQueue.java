@@ -1,3 +1,6 @@
+/*
+ * Empty abstract class that adds nothing beyond what Object already provides.
+ */
 package o.lanvevik.stubs2;
 
 /**

@@ -3,6 +3,9 @@
  * string operations and a no-argument finish call, none implemented here; any required ordering is
  * left to subclasses.
  */
+/*
+ * Abstract type with no fields or methods, visible within this package.
+ */
 package o.lanvevik.stubs2;
 
 abstract class ReportWriter {

@@ -1,3 +1,6 @@
+/*
+ * Package-private abstract class whose only declared member is an empty constructor.
+ */
 package o.lanvevik.stubs2;
 
 /**

@@ -1,6 +1,9 @@
 /*
  * Empty abstract base with nothing beyond its constructor.
  */
+/*
+ * Package-private abstract class whose only declared member is an empty constructor.
+ */
 package o.lanvevik.stubs2;
 
 abstract class ReservedBaseW {

@@ -2,6 +2,10 @@
  * Abstract contract of eleven methods. Three take an Object with an int index and return an
  * Object, two map a char, and one void call takes a String key with a long value.
  */
+/*
+ * Abstract contract of char, int-pair and long methods, with two int setters, a boolean flag, and
+ * clear and reset calls. It holds no state.
+ */
 package o.lanvevik.stubs2;
 
 /**
@@ -32,5 +36,12 @@ abstract class Resolver {
     public abstract long resolveId(long id);
 
     public abstract void registerEntry(java.lang.String key, long value);
+
+    public abstract void clearResolved();
+    public abstract int resolveIntPair(int left, int right);
+    public abstract void setCaching(boolean value);
+    public abstract void setSearchLimit(int value);
+    public abstract void resetResolver();
+    public abstract long resolveLong(long value);
 
 }

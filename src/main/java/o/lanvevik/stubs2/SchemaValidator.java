@@ -4,6 +4,9 @@
  */
 package o.lanvevik.stubs2;
 
+/**
+ * Abstract base containing only a public no-argument constructor, no state.
+ */
 abstract class SchemaValidator {
     /**
      * Reached only through super() from subclass constructors, because the class is abstract.

@@ -3,6 +3,9 @@
  * since this class keeps no flags, the effect of each setter on the other methods is decided by
  * subclasses.
  */
+/*
+ * Abstract class declaring no state or behaviour; its constructor body is empty.
+ */
 package o.lanvevik.stubs2;
 
 abstract class SignalFilter {

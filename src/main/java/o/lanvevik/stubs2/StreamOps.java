@@ -2,6 +2,10 @@
  * Thirteen abstract methods and no fields. The class cannot be instantiated, and the meaning of
  * each int, long, String and Object result is defined only by a subclass inside o.lanvevik.stubs2.
  */
+/*
+ * Declares abstract stream settings, keyed long writes, a text buffering call and a flush. It
+ * holds no state, so any buffering, position or ordering rule lives in a subclass.
+ */
 package o.lanvevik.stubs2;
 
 abstract class StreamOps {
@@ -32,4 +36,22 @@ abstract class StreamOps {
     public abstract void flushRecord(String key, long value);
 
     public abstract long clampLong(long value);
+
+    public abstract void setStreamed(boolean streamed);
+
+    public abstract void writeStreamLong(String key, long value);
+
+    public abstract void appendLong(String key, long value);
+
+    public abstract void setBufferSize(int bufferSize);
+
+    public abstract String bufferText(String value);
+
+    public abstract void putStreamLong(String key, long value);
+
+    public abstract void setPosition(int position);
+
+    public abstract void flushStream();
+
+    public abstract void setBuffered(boolean buffered);
 }

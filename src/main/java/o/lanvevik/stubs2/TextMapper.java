@@ -2,6 +2,10 @@
  * Twelve abstract operations with no fields; three map one char to one char and one rewrites a
  * whole String.
  */
+/*
+ * Stateless abstract contract with two boolean setters and char, long, String and Object
+ * transforms. A concrete subclass must implement all ten methods.
+ */
 package o.lanvevik.stubs2;
 
 abstract class TextMapper {
@@ -34,4 +38,24 @@ abstract class TextMapper {
     public abstract Object wrapUsg(Object payload);
 
     public abstract Object wrapXpn(Object payload);
+
+    public abstract void setVisibleA(boolean value);
+
+    public abstract void setVisibleB(boolean value);
+
+    public abstract char upperChar(char value);
+
+    public abstract char lowerChar(char value);
+
+    public abstract char shiftChar(char value);
+
+    public abstract long scaleLong(long value);
+
+    public abstract Object echoValue(Object value);
+
+    public abstract String trimText(String text);
+
+    public abstract String encodeText(String text);
+
+    public abstract Object pickItem(Object value, int index);
 }

@@ -2,6 +2,14 @@
  * Declares eleven unimplemented operations on longs, ints, chars, strings and objects; with no
  * fields, any state or call order belongs to a subclass.
  */
+/*
+ * Abstract methods only: a char mapping, an (Object, int) method, an Object mapping, three two-int
+ * methods, a boolean setter, a no-argument call and a String mapping.
+ */
+/*
+ * Declares nine abstract mapping operations: indexed mapping, release, unboxing and conversion of
+ * objects, an int clamp, and depth, flag and count setters. Depth bounds are not checked here.
+ */
 package o.lanvevik.stubs2;
 
 abstract class ValueMapper {
@@ -32,4 +40,24 @@ abstract class ValueMapper {
     public abstract void pushInt(int amt);
 
     public abstract int combineInts(int a, int b);
+
+    public abstract char mapCharA(char c);
+    public abstract Object pickAtIndex(Object v, int i);
+    public abstract Object detachObject(Object v);
+    public abstract int minInt(int a, int b);
+    public abstract void setFlagK(boolean v);
+    public abstract int maxInt(int a, int b);
+    public abstract void clearCounter();
+    public abstract String cleanText(String s);
+    public abstract int sumInts(int a, int b);
+
+    public abstract Object mapItem(Object target, int key);
+    public abstract void setMaxDepth(int depth);
+    public abstract void setMinDepth(int depth);
+    public abstract Object releaseItem(Object object);
+    public abstract Object unboxValue(Object value);
+    public abstract int clampIndex(int i, int j);
+    public abstract void setFlag(boolean value);
+    public abstract void setCount(int n);
+    public abstract Object convertValue(Object item);
 }

@@ -2,6 +2,11 @@
  * Declares abstract long, char, String and Object transforms alongside setters and name-value
  * recording methods, all without bodies, so a concrete subclass must implement every one of them.
  */
+/*
+ * Declares a package-private abstract contract of twelve operations over chars, longs, int pairs,
+ * strings and object-index pairs, plus reset and two boolean setters. It holds no fields, so all
+ * state and call order belong to subclasses.
+ */
 package o.lanvevik.stubs2;
 
 abstract class ValueTransformer {
@@ -22,4 +27,15 @@ abstract class ValueTransformer {
     public abstract Object copyValue(Object value);
     public abstract void setLevel(int level);
     public abstract String trimText(String text);
+
+    public abstract long shiftLong(long value);
+    public abstract void reset();
+    public abstract String transformText(String input);
+    public abstract void setFlagA(boolean value);
+    public abstract Object pickObject(Object value, int index);
+    public abstract Object selectObject(Object value, int index);
+    public abstract long offsetLong(long value);
+    public abstract Object coerceObjectAt(Object value, int index);
+    public abstract void setFlagB(boolean value);
+    public abstract int combineInts(int first, int second);
 }

@@ -1,9 +1,0 @@
-/*
- * Abstract package-private class with only an empty constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseAnchor {
-    public BaseAnchor() {
-    }
-}

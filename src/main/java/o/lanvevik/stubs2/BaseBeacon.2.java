@@ -1,9 +1,0 @@
-/*
- * Empty abstract base: no fields, no methods, no-op constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseBeacon {
-    public BaseBeacon() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * Package-private abstract class whose empty constructor is its only member.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseBridge {
-    public BaseBridge() {
-    }
-}

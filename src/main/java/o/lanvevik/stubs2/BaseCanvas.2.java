@@ -1,9 +1,0 @@
-/*
- * Abstract base type with nothing beyond a no-op constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseCanvas {
-    public BaseCanvas() {
-    }
-}

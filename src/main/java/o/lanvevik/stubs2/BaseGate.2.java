@@ -1,9 +1,0 @@
-/*
- * Package-private abstract type with no fields or methods.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseGate {
-    public BaseGate() {
-    }
-}

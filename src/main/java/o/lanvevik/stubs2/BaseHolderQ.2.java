@@ -1,8 +1,0 @@
-/*
- * Empty package-private abstract class whose sole member is a no-argument constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseHolderQ {
-    public BaseHolderQ() {}
-}

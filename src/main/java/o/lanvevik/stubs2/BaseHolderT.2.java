@@ -1,8 +1,0 @@
-/*
- * Package-private abstract class with nothing but an empty public constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseHolderT {
-    public BaseHolderT() {}
-}

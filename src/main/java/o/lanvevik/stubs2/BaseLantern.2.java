@@ -1,9 +1,0 @@
-/*
- * Abstract class with no state and a constructor that does nothing.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseLantern {
-    public BaseLantern() {
-    }
-}

@@ -1,6 +1,0 @@
-package o.lanvevik.stubs2;
-
-abstract class BaseMarker {
-	public BaseMarker() {
-	}
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract type without fields or methods; subclasses add everything.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseRouter {
-    public BaseRouter() {}
-}

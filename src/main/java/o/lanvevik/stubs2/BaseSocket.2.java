@@ -1,9 +1,0 @@
-/*
- * Package-private abstract class holding only a no-op constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class BaseSocket {
-    public BaseSocket() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * Abstract, package-private, and empty apart from a public no-argument constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class BufferHolder {
-    public BufferHolder() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * Empty package-private abstract type; only same-package classes can extend it.
- */
-package o.lanvevik.stubs2;
-
-abstract class CacheBase {
-  public CacheBase() {}
-
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract package-private class holding nothing but an empty public constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class ColorPalette {
-    public ColorPalette() {}
-}

@@ -1,9 +1,0 @@
-/*
- * Empty abstract class, usable solely as a superclass within its package.
- */
-package o.lanvevik.stubs2;
-
-abstract class CounterBank {
-    public CounterBank() {
-    }
-}

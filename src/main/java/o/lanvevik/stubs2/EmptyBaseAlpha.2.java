@@ -1,9 +1,0 @@
-/*
- * An abstract, package-private class with no members, so only same-package subclasses can extend
- * it.
- */
-package o.lanvevik.stubs2;
-
-abstract class EmptyBaseAlpha {
-    public EmptyBaseAlpha() {}
-}

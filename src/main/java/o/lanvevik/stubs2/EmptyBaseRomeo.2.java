@@ -1,8 +1,0 @@
-/*
- * Package-private abstract class holding nothing but a no-argument constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class EmptyBaseRomeo {
-    public EmptyBaseRomeo() {}
-}

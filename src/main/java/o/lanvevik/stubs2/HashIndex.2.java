@@ -1,6 +1,0 @@
-package o.lanvevik.stubs2;
-
-abstract class HashIndex {
-    public HashIndex() {
-    }
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract class whose only member is an empty public constructor.
- */
-package o.lanvevik.stubs2;
-
-abstract class Holder {
-    public Holder() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract class whose subclasses must share this package.
- */
-package o.lanvevik.stubs2;
-
-abstract class LinkBase {
-    public LinkBase() {}
-}

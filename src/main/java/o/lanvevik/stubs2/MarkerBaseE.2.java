@@ -1,8 +1,0 @@
-package o.lanvevik.stubs2;
-
-/**
- * Package-private abstract class with no members besides an empty public constructor.
- */
-abstract class MarkerBaseE {
-    public MarkerBaseE() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Stateless abstract type whose empty constructor gives subclasses no inherited behaviour.
- */
-package o.lanvevik.stubs2;
-
-abstract class ModuleBase {
-    public ModuleBase() {}
-}

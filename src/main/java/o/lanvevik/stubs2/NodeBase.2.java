@@ -1,8 +1,0 @@
-/*
- * Abstract class with no fields or methods, confined to this package.
- */
-package o.lanvevik.stubs2;
-
-abstract class NodeBase {
-    public NodeBase() {}
-}

@@ -1,9 +1,0 @@
-/*
- * Holds nothing but a constructor and can only be subclassed.
- */
-package o.lanvevik.stubs2;
-
-abstract class Scheduler {
-    public Scheduler() {
-    }
-}

@@ -1,8 +1,0 @@
-package o.lanvevik.stubs2;
-
-/**
- * Package-private abstract base with only a public no-argument constructor.
- */
-abstract class TaskScheduler {
-    public TaskScheduler() {}
-}
