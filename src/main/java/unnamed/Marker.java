@@ -6,7 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marker annotation for functions and properties, kept in the binary.
+ * Marker annotation for functions and properties, and for classes such as SerializedKeyPair,
+ * kept in the binary.
  */
 @AllowedTargets(allowedTargets = {
         TargetKind.FUNCTION,
@@ -14,7 +15,7 @@ import java.lang.annotation.Target;
         TargetKind.PROPERTY_GETTER,
         TargetKind.PROPERTY_SETTER
 })
-@Target(ElementType.METHOD)
+@Target({ElementType.METHOD, ElementType.TYPE})
 @Retention(RetentionPolicy.CLASS)
 @RetainedAs(RetentionKind.BINARY)
 public @interface Marker {

@@ -1,0 +1,7 @@
+/*
+ * A feature that activates when an annotation is processed (see AnnotationMeta.getFeatures).
+ */
+package unnamed;
+
+public interface Feature {
+}
