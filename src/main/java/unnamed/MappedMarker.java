@@ -1,0 +1,7 @@
+/*
+ * Marks a class that stands for a read-only collection or iterator type.
+ */
+package unnamed;
+
+public interface MappedMarker {
+}

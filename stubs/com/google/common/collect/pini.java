@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the obfuscated Guava class com.google.common.collect.pini, which no registry serves
+ * under this name: a mutable collection that counts its elements (a multiset) in the backing map
+ * that gudosani builds. size() counts every occurrence; iteration gives each element as often as
+ * it was added, in first-added order. Null elements are refused.
+ */
+package com.google.common.collect;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+public abstract class pini<E> extends AbstractCollection<E> {
+    private final rogo<E> backingMap;
+    private int size;
+
+    protected pini(int expectedSize) {
+        this.backingMap = gudosani(expectedSize);
+    }
+
+    /** Builds the backing map, sized for mapSize distinct elements. */
+    public abstract rogo<E> gudosani(int mapSize);
+
+    @Override
+    public boolean add(E element) {
+        Objects.requireNonNull(element, "element");
+        backingMap.counts.merge(element, 1, Integer::sum);
+        size++;
+        return true;
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        Integer count = backingMap.counts.get(element);
+        if (count == null) {
+            return false;
+        }
+        if (count == 1) {
+            backingMap.counts.remove(element);
+        } else {
+            backingMap.counts.put((E) element, count - 1);
+        }
+        size--;
+        return true;
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return backingMap.counts.containsKey(element);
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        Iterator<Map.Entry<E, Integer>> entries = backingMap.counts.entrySet().iterator();
+        return new Iterator<E>() {
+            private E current;
+            private int left;
+
+            @Override
+            public boolean hasNext() {
+                return left > 0 || entries.hasNext();
+            }
+
+            @Override
+            public E next() {
+                if (left == 0) {
+                    if (!entries.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    Map.Entry<E, Integer> entry = entries.next();
+                    current = entry.getKey();
+                    left = entry.getValue();
+                }
+                left--;
+                return current;
+            }
+        };
+    }
+}
