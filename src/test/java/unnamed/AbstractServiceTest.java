@@ -20,6 +20,7 @@ public class AbstractServiceTest {
         Exception failInStartUp;
         Exception failInRun;
         Exception failInShutDown;
+        final CountDownLatch inRun = new CountDownLatch(1);
 
         @Override
         public void startUp() throws Exception {
@@ -32,6 +33,7 @@ public class AbstractServiceTest {
         @Override
         public void run() throws Exception {
             steps.add("run");
+            inRun.countDown();
             if (failInRun != null) {
                 throw failInRun;
             }
@@ -69,6 +71,7 @@ public class AbstractServiceTest {
         assertSame(service, service.startAsync());
         service.awaitRunning(5, TimeUnit.SECONDS);
         assertEquals("worker [RUNNING]", service.toString());
+        assertTrue(service.inRun.await(5, TimeUnit.SECONDS));
         service.stopAsync().awaitTerminated(5, TimeUnit.SECONDS);
         assertEquals(List.of("startUp@worker", "run", "shutDown"), service.steps);
         assertEquals(State.TERMINATED, service.state());
