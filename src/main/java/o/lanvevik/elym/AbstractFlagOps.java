@@ -3,6 +3,11 @@
  * methods and no bodies. A concrete subclass must supply every one, and because the base holds no
  * fields, any state behind the setters lives in that subclass.
  */
+/*
+ * Sets out eleven abstract operations, among them two no-argument flag calls and a
+ * recordText/replayText pair, for a concrete same-package subclass to implement; no fields or
+ * bodies exist here.
+ */
 package o.lanvevik.elym;
 
 abstract class AbstractFlagOps {
@@ -21,4 +26,26 @@ abstract class AbstractFlagOps {
     public abstract void setWidth(int value);
     public abstract long halve(long value);
     public abstract String textOf(String s);
+
+    public abstract Object mapObject(Object value);
+
+    public abstract void recordText(String text, long id);
+
+    public abstract int combineInts(int first, int second);
+
+    public abstract void setLevel(int value);
+
+    public abstract void setFlagA(boolean value);
+
+    public abstract int selectInt(int first, int second);
+
+    public abstract String mapText(String value);
+
+    public abstract void finishFlags();
+
+    public abstract void replayText(String text, long id);
+
+    public abstract void endFlags();
+
+    public abstract void setFlagB(boolean value);
 }

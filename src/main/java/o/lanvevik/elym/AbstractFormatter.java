@@ -2,6 +2,11 @@
  * Nine abstract methods and no fields. The width and padding settings passed to setWidth and
  * setPadded are not kept by this class, which leaves their storage and use to subclasses.
  */
+/*
+ * Declares 12 abstract methods and no fields. A concrete subclass in o.lanvevik.elym implements them
+ * all, so any effect of setPrecision or setWidthLimit on later formatText or formatLong calls, and
+ * any need to call begin first, is defined there.
+ */
 package o.lanvevik.elym;
 
 abstract class AbstractFormatter {
@@ -17,4 +22,22 @@ abstract class AbstractFormatter {
     public abstract void setWidth(int amount);
     public abstract Object formatObject(Object value);
     public abstract void setPadded(boolean flag);
+
+    public abstract char formatChar(char value);
+
+    public abstract String quoteText(final String value);
+
+    public abstract void flushFormat();
+
+    public abstract void setPrecision(int value);
+
+    public abstract long scaleFormat(long value);
+
+    public abstract void begin();
+
+    public abstract String indentText(final String value);
+
+    public abstract void formatEntry(final String key, long value);
+
+    public abstract void setWidthLimit(int limit);
 }

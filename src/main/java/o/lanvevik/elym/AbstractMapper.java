@@ -3,6 +3,10 @@
  * state or call order methods such as resetMapping, clearMapping and finishMapping rely on lives
  * in the concrete subclass, which must be in o.lanvevik.elym.
  */
+/*
+ * Declares ten abstract methods with no bodies or fields. Results for each argument type depend
+ * entirely on the implementing subclass.
+ */
 package o.lanvevik.elym;
 
 abstract class AbstractMapper {
@@ -36,4 +40,19 @@ abstract class AbstractMapper {
     public abstract char rotateChar(char value);
 
     public abstract Object mapValue(final Object value);
+
+    public abstract long mapLong(long value);
+    public abstract Object mapObjectAt(Object payload, int index);
+    public abstract void mapIndex(int position);
+
+    public abstract char mapCharA(char c);
+    public abstract char mapCharB(char c);
+    public abstract void mapEntry(String key, long value);
+    public abstract void mapReset();
+    public abstract void mapFlag(boolean enabled);
+    /**
+     * This method shares its (Object, int) signature with mapObjectAt, and nothing here relates
+     * the two.
+     */
+    public abstract Object mapObjectWithIndex(Object obj, int index);
 }

@@ -3,6 +3,10 @@
  * shared behavior, so each method's results, side effects and any required call order come
  * entirely from the implementing class.
  */
+/*
+ * Declares thirteen abstract methods covering text, labels, chars, longs, flags and indexed
+ * objects. It has no fields and no implemented logic.
+ */
 package o.lanvevik.elym;
 
 abstract class AbstractParser {
@@ -28,4 +32,22 @@ abstract class AbstractParser {
     public abstract void setVerbose(boolean enable);
 
     public abstract void putValue(final String key, long value);
+
+    public abstract void parseEntry(String k, long o);
+    public abstract Object parseItem(Object o);
+    public abstract long parseLong(long v);
+    public abstract Object parseObjectAt(Object o, int i);
+    public abstract Object parseValue(Object o);
+    public abstract Object parseItemAt(Object o, int i);
+    public abstract int parsePair(int k, int l);
+    public abstract String parseText(String s);
+    /**
+     * This is one of three methods here, along with parseObjectAt and parseItemAt, that take an
+     * object and an int index.
+     */
+    public abstract Object parseRecordAt(Object r, int i);
+    public abstract String parseLabel(String lbl);
+    public abstract long parseOffset(long offset);
+    public abstract void parseFlag(boolean flag);
+    public abstract char parseChar(char k);
 }

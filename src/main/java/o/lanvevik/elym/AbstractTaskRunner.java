@@ -2,6 +2,10 @@
  * Declares fourteen abstract methods and holds no fields, so the class itself imposes no call
  * order and shares no state across startTasks, stopTasks and cancelTasks.
  */
+/*
+ * Declares eight public abstract methods over ints, chars, strings, objects and a boolean, with no
+ * fields or bodies, so every concrete subclass in this package must supply all the behaviour.
+ */
 package o.lanvevik.elym;
 
 abstract class AbstractTaskRunner {
@@ -26,4 +30,13 @@ abstract class AbstractTaskRunner {
     public abstract Object submitObject(Object value);
     public abstract void cancelTasks();
     public abstract Object resultObject(Object value);
+
+	public abstract int computeSum(int left, int right);
+	public abstract void flushBuffer();
+	public abstract Object wrapValue(Object value);
+	public abstract String formatText(String text);
+	public abstract Object transformObject(Object value);
+	public abstract void setEnabledFlag(boolean enabled);
+	public abstract char mapChar(char c);
+	public abstract int combineInts(int left, int right);
 }

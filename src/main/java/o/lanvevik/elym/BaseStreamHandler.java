@@ -3,6 +3,11 @@
  * no-argument stream calls, with no state or bodies of its own, so any ordering between
  * openStream, drainStream and closeStream must come from the subclass.
  */
+/*
+ * Defines a stateless contract of thirteen abstract methods: Object, String and long conversions,
+ * int-taking and boolean-taking setters, one no-argument call and three name-plus-long operations.
+ * Input rules, null handling and call order are all left to the concrete subclass.
+ */
 package o.lanvevik.elym;
 
 /**
@@ -39,4 +44,17 @@ abstract class BaseStreamHandler {
     public abstract void drainStream();
 
     public abstract void finishStream();
+
+    public abstract Object wrapObject(Object target);
+    public abstract void advanceCursor(int value);
+    public abstract String convertText(String text);
+    public abstract void setEnabledFlag(boolean enabled);
+    public abstract long scaleLong(long value);
+    public abstract void toggleFlag(boolean enabled);
+    public abstract long reduceLong(long value);
+    public abstract void handleIntCode(int value);
+    public abstract long adjustLong(long value);
+    public abstract void flushPending();
+    public abstract void queueNamedLong(String name, long value);
+    public abstract void recordNamedLong(String name, long value);
 }

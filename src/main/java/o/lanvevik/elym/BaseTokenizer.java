@@ -3,6 +3,11 @@
  * positions, message-time pairs, objects, indexed slots, int pairs, chars, longs, strings and
  * boolean and int settings.
  */
+/*
+ * Sets out an abstract contract for text, char, int, object and flag operations and keeps no state
+ * itself, so whatever advanceInt and rewindInt change, and how empty text is split or cleaned,
+ * must live in the implementing subclass.
+ */
 package o.lanvevik.elym;
 
 abstract class BaseTokenizer {
@@ -39,4 +44,28 @@ abstract class BaseTokenizer {
     public abstract long offsetTokenLong(long value);
 
     public abstract String readTokenText(String text);
+
+    public abstract String tokenizeText(String someText);
+
+    public abstract void advanceInt(int someInt);
+
+    public abstract int scoreInts(int someInt, int anotherInt);
+
+    public abstract char classifyChar(char someChar);
+
+    public abstract int compareInts(int someInt, int anotherInt);
+
+    public abstract void rewindInt(int someInt);
+
+    public abstract Object pickObject(Object someObject, int someInt);
+
+    public abstract void acceptFlag(boolean someFlag);
+
+    public abstract String cleanText(String someString);
+
+    public abstract char isSeparatorChar(char someChar);
+
+    public abstract String splitText(String someItem);
+
+    public abstract char nextChar(char someChar);
 }

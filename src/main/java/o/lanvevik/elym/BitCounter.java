@@ -2,6 +2,9 @@
  * Declares eleven abstract public bit and count operations on ints, longs, chars and objects. Bit
  * width, shift and the counting flag are not stored in this class.
  */
+/*
+ * Abstract, field-free contract; a subclass in this package supplies every method.
+ */
 package o.lanvevik.elym;
 
 // ─────────────────────────────────────────────────────────────────
@@ -28,4 +31,20 @@ abstract class BitCounter {
     public abstract char maskChar(char c);
     public abstract void setCounting(boolean on);
 
+    public abstract long shiftLong(long value);
+
+    public abstract int mixInts(int left, int right);
+
+    public abstract void setDepth(int value);
+
+    public abstract void setVisible(boolean value);
+
+    public abstract long rotateLong(long value);
+
+    /**
+     * setVisible and setVisibleAlt share the boolean-to-void signature and differ only by name.
+     */
+    public abstract void setVisibleAlt(boolean value);
+
+    public abstract Object copyObject(Object item);
 }

@@ -3,6 +3,11 @@
  * transform, a (String, long) sink, two int setters, a boolean setter, and no-argument flush,
  * clear and compact operations. All are left to subclasses.
  */
+/*
+ * Declares fourteen abstract buffer-style operations: Object put, take, poll and peek variants,
+ * long-to-long size and buffer calls, int-pair sum and max, and void entry and compaction calls.
+ * No fields exist here, so any stored items live in a subclass.
+ */
 package o.lanvevik.elym;
 
 abstract class Buffer6 {
@@ -32,4 +37,28 @@ abstract class Buffer6 {
     public abstract char peekChar(char value);
 
     public abstract void compactBuffer();
+
+    public abstract Object bufferItem(Object item, int index);
+
+    public abstract long bufferLong(long value);
+
+    public abstract void bufferEntry(String text, long value);
+
+    public abstract Object takeItem(Object item);
+
+    public abstract void emptyBuffer();
+
+    public abstract void bufferCount(int count);
+
+    public abstract void appendEntry(String text, long value);
+
+    public abstract Object putItem(Object item, int index);
+
+    public abstract Object pollItem(Object item);
+
+    public abstract Object peekItem(Object item);
+
+    public abstract int sumInts(int left, int right);
+
+    public abstract int maxInts(int left, int right);
 }

@@ -1,3 +1,7 @@
+/*
+ * Declares abstract buffer cleaning, filling, draining and copying over Object and String values
+ * with capacity, mark, length and mode setters; the buffer itself must be held by a subclass.
+ */
 package o.lanvevik.elym;
 
 /**
@@ -31,4 +35,22 @@ abstract class BufferHandler {
    public abstract void rewindBuffer();
 
    public abstract void compactBuffer();
+
+    public abstract String cleanBuffer(String text);
+    public abstract Object fillBuffer(Object value, int amount);
+    public abstract Object drainBuffer(Object value);
+    public abstract Object copyBuffer(Object value, int amount);
+
+    public abstract void setCapacity(int capacity);
+    public abstract void setMark(int mark);
+    public abstract void recordBuffer(String tag, long size);
+    public abstract void setReadOnly(boolean readOnly);
+    public abstract void setLength(int length);
+    public abstract void setBuffered(boolean buffered);
+    public abstract void setCompacting(boolean compacting);
+    /**
+     * Maps one char, a single UTF-16 code unit, per call, so a supplementary character arrives as
+     * two separate calls.
+     */
+    public abstract char mapBufferChar(char c);
 }

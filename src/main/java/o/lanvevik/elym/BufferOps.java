@@ -1,3 +1,8 @@
+/*
+ * Declares fourteen abstract methods, most of them void setters and writers taking int, boolean or
+ * String-plus-long arguments. The class has no fields, so a subclass holds any state these methods
+ * change.
+ */
 package o.lanvevik.elym;
 
 abstract class BufferOps {
@@ -21,4 +26,18 @@ abstract class BufferOps {
 	public abstract void resetBuffer();
 	public abstract char toggleCase(char value);
 
+    public abstract void setBusy(boolean f);
+    public abstract void setPosition(int n);
+    public abstract void writeBuffered(String name, long value);
+    public abstract void setCount(int n);
+    public abstract void setAligned(boolean f);
+    public abstract void setLength(int n);
+    public abstract String readText(String text);
+    public abstract void setDepth(int n);
+    public abstract Object unbufferObject(Object value);
+    public abstract long sizeLong(long value);
+    public abstract Object peekBuffer(Object value);
+    public abstract void appendBuffered(String name, long value);
+    public abstract Object bufferObject(Object value, int n);
+    public abstract void clearBuffer();
 }
