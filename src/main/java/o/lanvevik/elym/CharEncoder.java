@@ -2,6 +2,11 @@
  * Declares abstract character, long and slot codings with no fields, so setOffset and resetEncoder
  * affect only what a subclass stores.
  */
+/*
+ * Declares eight abstract members: three char transforms, an int pair operation, a String
+ * transform, a key-length setter, an Object-and-int slice and a String-and-long writer. Nothing is
+ * stored here.
+ */
 package o.lanvevik.elym;
 
 abstract class CharEncoder {
@@ -30,4 +35,20 @@ abstract class CharEncoder {
     public abstract Object wrapEncoded(Object o);
 
     public abstract Object pickEncoded(Object item, int index);
+
+    public abstract int encodeInts(int val, int arg);
+
+    public abstract char encodeChar(char val);
+
+    public abstract String cleanText(String val);
+
+    public abstract char shiftChar(char val);
+
+    public abstract char rotateChar(char val);
+
+    public abstract void setKeyLength(int val);
+
+    public abstract Object sliceObject(Object val, int arg);
+
+    public abstract void writeChunk(String key, long instant);
 }

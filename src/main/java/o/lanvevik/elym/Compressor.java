@@ -4,6 +4,11 @@ package o.lanvevik.elym;
  * Declares compression, expansion and lifecycle operations as abstract methods with no fields, so
  * all buffering and ordering rules belong to the implementing subclass.
  */
+/**
+ * Declares eleven abstract methods with no fields or codec. compressText and expandText, like
+ * compressObject and expandObject, are separate overrides, so any round-trip guarantee rests on
+ * the subclass implementing both sides consistently.
+ */
 abstract class Compressor
 {
     public Compressor() {}
@@ -42,4 +47,22 @@ abstract class Compressor
     public abstract int windowInts(int first, int second);//return int
 
     public abstract int levelInts(int first, int second);//return int
+
+    public abstract Object compressObject(Object value);
+
+    public abstract void recordRatio(String tag, long ratio);
+
+    public abstract Object expandObject(Object value);
+
+    public abstract void finishCompression();
+
+    public abstract String expandText(String text);
+
+    public abstract void logCompression(String tag, long offset);
+
+    public abstract long sizeAfter(long bytes);
+
+    public abstract String trimCompressed(String text);
+
+    public abstract void noteExpansion(String tag, long offset);
 }

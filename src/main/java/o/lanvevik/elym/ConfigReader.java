@@ -3,6 +3,10 @@
  * int) method, a String map, two boolean setters and an int setter all get their bodies from a
  * subclass.
  */
+/*
+ * Declares an abstract, package-private contract of char, text, int and object methods, stop and
+ * level and enabled setters, without bodies; subclasses supply each behaviour.
+ */
 package o.lanvevik.elym;
 
 abstract class ConfigReader {
@@ -28,4 +32,13 @@ abstract class ConfigReader {
     public abstract String readKeyText(String str);
 
     public abstract void setVersion(int val);
+
+    public abstract void setLevel(int level);
+    public abstract String cleanText(String text);
+    public abstract void setEnabled(boolean enabled);
+    public abstract void stop();
+    public abstract char readChar(char symbol);
+    public abstract int combineInts(int left, int right);
+    public abstract char mapChar(char symbol);
+    public abstract Object copyObject(Object value);
 }

@@ -3,6 +3,10 @@
  * countSlot and countItem share one (Object, int) to Object signature, as countText, countLabel
  * and countName share String to String.
  */
+/*
+ * Declares an abstract counting contract with no fields; setCountStep, setCounting and
+ * setCountReset store nothing here, and countInts and countRange share one signature.
+ */
 package o.lanvevik.elym;
 
 abstract class Counter {
@@ -32,4 +36,18 @@ abstract class Counter {
     public abstract int countPair(int left, int right);
 
     public abstract void setCounting(boolean counting);
+
+   public abstract void setCountStep(int value);
+
+   public abstract Object countAt(Object value, int index);
+
+   public abstract int countInts(int left, int right);
+
+   public abstract int countRange(int left, int right);
+
+   public abstract long countLong(long value);
+
+   public abstract void setCountReset(boolean flag);
+
+   public abstract char countChar(char ch);
 }

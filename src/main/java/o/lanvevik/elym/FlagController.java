@@ -3,6 +3,11 @@
  * class has no fields, so whether unflagChar inverts flagChar, or unwrapFlag inverts wrapFlag, is
  * decided only by a subclass.
  */
+/*
+ * Declares an abstract, package-private contract of storeEntry, emit, flush, stop, char and int
+ * methods and ready, index and step setters, with no bodies; concrete subclasses supply every
+ * behaviour.
+ */
 package o.lanvevik.elym;
 
 abstract class FlagController {
@@ -26,4 +31,15 @@ abstract class FlagController {
     public abstract void setFlagMask(int value);
 
     public abstract void setFlagged(boolean flag);
+
+    public abstract void storeEntry(String name, long amount);
+    public abstract void setReady(boolean ready);
+    public abstract int combineInts(int left, int right);
+    public abstract void setIndex(int index);
+    public abstract void flush();
+    public abstract void stop();
+    public abstract void emit(String name, long amount);
+    public abstract char readChar(char symbol);
+    public abstract void setStep(int step);
+    public abstract char mapChar(char symbol);
 }

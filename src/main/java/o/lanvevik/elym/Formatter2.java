@@ -3,6 +3,10 @@
  * String with a long and return nothing, so whatever they do happens as side effects inside a
  * subclass.
  */
+/*
+ * Declares ten abstract operations without fields or bodies; setWidth, setDepth and rewind return
+ * nothing, so their effect can only show through state that a subclass keeps.
+ */
 package o.lanvevik.elym;
 
 abstract class Formatter2 {
@@ -24,4 +28,24 @@ abstract class Formatter2 {
     public abstract Object indentValue(Object value, int depth);
 
     public abstract void emitLabel(String text, long stamp);
+
+    public abstract char toUpperChar(char c);
+
+    public abstract String copyText(String s);
+
+    public abstract void setWidth(int w);
+
+    public abstract void setDepth(int d);
+
+    public abstract void putTimestamp(String k, long v);
+
+    public abstract void rewind();
+
+    public abstract char skipChar(char c);
+
+    public abstract String trimEnd(String s);
+
+    public abstract int maxInts(int x, int y);
+
+    public abstract void logEntry(String k, long v);
 }

@@ -3,6 +3,10 @@
  * encoding, a long conversion and writeFrame taking a name and a long; none of the settings is
  * stored here.
  */
+/*
+ * Declares nine abstract methods: three writes taking a String and a long, an offset write
+ * returning an Object, two char maps, a long offset, a size setter and a flush.
+ */
 package o.lanvevik.elym;
 
 abstract class FrameWriter {
@@ -18,4 +22,20 @@ abstract class FrameWriter {
     public abstract void writeFrame(String name, long value);
     public abstract void setFooter(boolean footer);
     public abstract long convertLong(long value);
+
+    public abstract long frameOffset(long value);
+
+    public abstract void writeFrameNamed(String name, long value);
+
+    public abstract char frameCharA(char value);
+
+    public abstract char frameCharB(char value);
+
+    public abstract void writeFrameText(String name, long value);
+
+    public abstract Object writeFrameAt(Object value, int offset);
+
+    public abstract void writeFrameStamp(String name, long timestamp);
+
+    public abstract void flushFrames();
 }

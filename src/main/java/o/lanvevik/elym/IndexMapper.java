@@ -2,6 +2,10 @@
  * Declares an abstract contract with no fields, where nothing runs and a concrete subclass must
  * implement each abstract method.
  */
+/*
+ * Declares index and label operations as abstract methods with no fields, so every result comes
+ * from a subclass in this package, since the class is package-private.
+ */
 package o.lanvevik.elym;
 
 abstract class IndexMapper {
@@ -36,4 +40,33 @@ abstract class IndexMapper {
     public abstract long trimLong(long amount);
 
     public abstract int combineInts(int current, int total);
+
+    public abstract int sumInts(int a, int b);
+
+    public abstract Object lookupSlot(Object item, int index);
+
+    public abstract Object unwrapObject(Object o);
+
+    public abstract char shiftChar(char ch);
+
+    public abstract void storeNamedValue(String name, long value);
+
+    public abstract String trimLabel(String label);
+
+    /**
+     * Takes and returns nothing, so any effect it has lives in state outside the call.
+     */
+    public abstract void clearIndex();
+
+    public abstract void rebuildIndex();
+
+    public abstract String cropLabel(String label);
+
+    public abstract Object copyObject(Object o);
+
+    public abstract void closeIndex();
+
+    public abstract char foldChar(char ch);
+
+    public abstract String escapeLabel(String label);
 }

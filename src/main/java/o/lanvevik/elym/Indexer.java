@@ -4,6 +4,9 @@
  */
 package o.lanvevik.elym;
 
+/**
+ * Declares indexing operations and index settings with no implementation or fields of its own.
+ */
 abstract class Indexer {
     public Indexer() {
     }
@@ -23,4 +26,20 @@ abstract class Indexer {
     public abstract void rebuildIndex();
 
     public abstract long indexLong(long value);
+
+    public abstract void setIndexed(boolean indexed);
+
+    public abstract Object indexValue(Object value);//return object
+
+    public abstract String indexText(String text);//return string
+
+    public abstract void setReadOnly(boolean readOnly);
+
+    /**
+     * indexLong, indexOffset and indexSize all map a long to a long, so the names are the only
+     * guard against calling the wrong one.
+     */
+    public abstract long indexOffset(long value);//return long
+
+    public abstract long indexSize(long value);//return long
 }

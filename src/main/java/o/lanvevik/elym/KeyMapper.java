@@ -4,6 +4,10 @@
  * methods. It declares no map of its own, so storage and the meaning of width and depth belong to
  * subclasses.
  */
+/*
+ * Declares abstract object, long and string operations plus a boolean setter, with no fields and
+ * no bodies, so a subclass alone decides what each call returns.
+ */
 package o.lanvevik.elym;
 
 abstract class KeyMapper {
@@ -41,4 +45,20 @@ abstract class KeyMapper {
     public abstract char convertCharacter(char c);
 
     public abstract void setMapDepth(int n);
+
+  public abstract Object lookupItem(Object item);
+
+  public abstract void setCaching(boolean caching);
+
+  public abstract Object cacheItem(Object item);
+
+  public abstract long squareAmount(long amount);
+
+  public abstract String aliasText(String text);
+
+  public abstract Object swapSlot(Object item, int index);
+
+  public abstract Object mapSlot(Object item, int index);
+
+  public abstract String wrapText(String text);
 }

@@ -2,6 +2,14 @@
  * Gathers a 34-entry string array, twenty-two string keys and five long seeds in a final class
  * with only a private constructor, so it is never instantiated.
  */
+/*
+ * Holds twenty-three string constants, eight long constants and a 39-entry string array, all
+ * static and final, in a class with no methods or instance state.
+ */
+/*
+ * Groups fixed String and long constants with one String array for static use inside this package.
+ * The class has no behavior of its own and can be neither instantiated nor subclassed.
+ */
 package o.lanvevik.elym;
 
 final class LabelTable {
@@ -114,4 +122,132 @@ final class LabelTable {
    */
   private LabelTable() {
   }
+
+    /**
+     * Every String and long here with a constant initializer is a compile-time constant, so
+     * classes that read it embed the value and must be recompiled to see a change.
+     */
+    static final String labelA = "ssa837y5";
+    /**
+     * Long literals need the L suffix here because these values lie outside the int range.
+     */
+    static final long labelLongA = -3361669276042693162L;
+    static final String labelB = "jxii8y";
+    static final String labelC = "wzopcmg";
+    static final String labelD = "gsrzgb6";
+    static final String labelE = "bkhm30y30";
+    static final String labelF = "cervb8";
+    static final long labelLongB = 4865207570656300201L;
+    static final String labelG = "1ydrtk";
+    static final String labelH = "k0rbm6yq";
+    static final String labelI = "oz39u8cw";
+    static final long labelLongC = -7449923934960179486L;
+    static final long labelLongD = 5269816036957773620L;
+    static final String labelJ = "yxj44ugc1";
+    static final String labelK = "y1ki5f";
+    static final String labelL = "8cu8yzdy";
+    static final long labelLongE = -6626829957119776714L;
+    static final String labelM = "wajs7ebz";
+    static final String labelN = "j1ck9k";
+    static final String labelO = "9aispd";
+    static final String labelP = "wp6qvauyf";
+    static final String labelQ = "2ow1x39t";
+    static final String labelR = "pg80zx68";
+    static final String labelS = "u2txwy";
+    static final String labelT = "wpppd7yy";
+    static final long labelLongF = 7286748409821626916L;
+    static final String labelU = "o8hng43";
+    static final String labelV = "5iopqpau";
+    static final long labelLongG = 2651296583776825995L;
+    static final long labelLongH = 1521979168456758282L;
+    static final String labelW = "21wmj6";
+
+    /**
+     * The array is not a compile-time constant; final keeps the reference fixed but leaves
+     * elements assignable, and indexes outside 0 to 38 throw ArrayIndexOutOfBoundsException.
+     */
+    static final String[] labelTable = {
+        "rt4fwh",
+        "r7f8q52",
+        "2knr7ndik",
+        "8yza6mfv",
+        "kzwvu7q3v",
+        "4v0kff",
+        "ogq4yu",
+        "suwi2wxb",
+        "jsnv176",
+        "6yox18",
+        "3nfrmj",
+        "h954pno",
+        "kqanreri",
+        "m5dlmmd3i",
+        "7mvz9yoyb",
+        "h4bgzud",
+        "zh2huy",
+        "r1ds2fwlb",
+        "p091f4",
+        "nbz70i7p",
+        "8doljklf",
+        "21dl0sxa3",
+        "lf076as",
+        "ge0uq8",
+        "bhq9v0g32",
+        "torxhi",
+        "ipmypta9",
+        "e1r3wsyp",
+        "h5vwbbgue",
+        "xjxzmf6c",
+        "nh8mmxrvg",
+        "cuimsh56",
+        "q2dl93s",
+        "w7dha4dyr",
+        "pz81zvag",
+        "7iokksv2",
+        "w2j1z3an",
+        "16f867aen",
+        "pzupup1lb"
+    };
+
+    /**
+     * Each String and long field here is a compile-time constant, so javac copies its value into
+     * every class that reads it, and those classes need recompiling after a change.
+     */
+    static final String labelAlpha = "hrjup4h";
+    static final String labelBeta = "0gdext6ga";
+    static final String labelGamma = "s79k6yw";
+    static final String labelDelta = "qux4py9";
+    static final String labelEpsilon = "iz225l7";
+    static final String labelZeta = "hq323s";
+    static final String labelEta = "rb0cz4b";
+    static final long seedA = -857705872246470656L;
+    static final String labelTheta = "xuwsn5x1";
+    static final String labelIota = "6juzao5i";
+    static final String labelKappa = "p6eh9gz";
+    static final long seedB = -5574627327038348256L;
+    static final String labelLambda = "vqchuezt";
+    static final String labelMu = "6i0qbrnc";
+    static final String labelNu = "kgi5fu9n";
+    static final String labelXi = "k6k3vvk";
+    static final String labelOmicron = "erb1wu9";
+    static final long seedC = 760463433061186564L;
+    static final String labelPi = "9etuc4";
+    static final String labelRho = "09bzt3";
+    static final String labelSigma = "qvwgwc1zx";
+    static final String labelTau = "cv4bxpu";
+    static final String labelUpsilon = "k7kvtcur";
+    static final String labelPhi = "j4n283hxb";
+    static final String labelChi = "6p8hagb6a";
+    static final String labelPsi = "ekbzu6dir";
+    static final String labelOmega = "ksjqtq5";
+    static final String labelAlef = "muzno36";
+    static final String labelBet = "hi9jx6ag";
+    static final String labelGimel = "yc1ej8m";
+    static final long seedD = 5797772697772239101L;
+    /**
+     * This array is not a constant. It is built when the class initializes, and reading it
+     * triggers that initialization. final fixes only the reference, so every reader shares the
+     * same element slots, and an index outside 0 to length minus one throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    static final String[] valueTable = {"1sk220fl", "6ytvyhnl", "j4qayivm", "u8ifjn", "isjlh81jh", "j7qqnm4gz", "14fhlim3", "9290rkj9", "x5qv092gt", "j3x2cgo3m", "k7ov4taz", "5svkz8tb", "e0m31t7", "8lxfjbx3", "qvpwgj3", "fyvkhrye", "sb92q7h9", "eynxygec", "yaipjc3", "cflgpcao6", "k56okwcsd", "r2v4sp", "ca72gmbg", "00jeyxp", "wn51ikwxv", "g7nenn", "35xglsk2", "dzwbv4", "m6dzhiy1r", "iq3nekl64", "9yaprqlx4", "xm85rbp4", "gp8tktn"};
 }
