@@ -2,6 +2,10 @@
  * Declares nine abstract operations, among them two-int methods combineInts and subtractInts;
  * there are no fields, so nothing here ties one call to another.
  */
+/*
+ * Declares an abstract reading contract with no fields; skipNumber, setSigned and readTextLong
+ * return nothing, while the other read methods each return a value.
+ */
 package o.lanvevik.elym;
 
 abstract class NumberReader {
@@ -25,4 +29,20 @@ abstract class NumberReader {
   public abstract char mapCharB(char v0);
 
   public abstract int subtractInts(int v0, int v1);
+
+    public abstract char readCharC(char c);
+
+    public abstract String readTextC(String key);
+
+    public abstract int readIntA(int a, int b);
+
+    public abstract void readTextLong(String key, long value);
+
+    public abstract void skipNumber();
+
+    public abstract String readTextD(String key);
+
+    public abstract Object readObjectB(Object obj);
+
+    public abstract void setSigned(boolean signed);
 }

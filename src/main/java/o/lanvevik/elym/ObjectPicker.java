@@ -2,6 +2,11 @@
  * Declares abstract operations on text, ints, longs and Objects, plus void setters and a reset,
  * without any state or method bodies; only a subclass in this package can extend it.
  */
+/*
+ * Declares eleven abstract operations over objects, ints, longs and a name-keyed long, with no
+ * fields and no method bodies, so all behaviour, any shared state and any required call order come
+ * from a concrete subclass.
+ */
 package o.lanvevik.elym;
 
 abstract class ObjectPicker {
@@ -42,4 +47,12 @@ abstract class ObjectPicker {
 
     public abstract Object indexObject(final Object obj, final int idx);
 
+    public abstract void reset();
+
+    public abstract void setLevel(int value);
+    public abstract void release();
+    public abstract void storeLongByName(String name, long value);
+    public abstract int mixInts(int value, int count);
+    public abstract int combineInts(int value, int count);
+    public abstract Object wrapObject(Object value);
 }

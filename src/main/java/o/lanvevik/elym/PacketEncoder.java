@@ -2,6 +2,10 @@
  * Declares an abstract contract with no fields whose methods are all abstract, so a subclass in
  * this package supplies every behaviour.
  */
+/*
+ * Declares eight abstract encoding methods and int and boolean setters, without fields; encodeByte
+ * takes and returns char, so its values range from 0 to 65535, not over a byte's range.
+ */
 package o.lanvevik.elym;
 
 abstract class PacketEncoder {
@@ -39,4 +43,19 @@ abstract class PacketEncoder {
 
     public abstract Object selectSlot(Object target, int index);
 
+  public abstract char encodeByte(char arg1);
+
+  public abstract void setPacketSize(int arg1);
+
+  public abstract void setRetryCount(int arg1);
+
+  public abstract String encodeHeader(String arg1);
+
+  public abstract Object packPayload(Object arg1);
+
+  public abstract void setTimeout(int arg1);
+
+  public abstract Object unpackPayload(Object arg1);
+
+  public abstract void setEncrypted(boolean arg1);
 }

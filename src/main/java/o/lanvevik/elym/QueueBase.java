@@ -2,6 +2,10 @@
  * Declares abstract methods only and holds no fields, so all state and behaviour belong to
  * subclasses in this package.
  */
+/*
+ * Declares abstract enqueue, dequeue, poll, peek and drain operations plus an int or-operation and
+ * a naming hook; no queue storage exists at this level.
+ */
 package o.lanvevik.elym;
 
 abstract class QueueBase {
@@ -31,4 +35,20 @@ abstract class QueueBase {
     public abstract void setQueueCapacity(int limit);
 
     public abstract void dropNamedLong(String label, long value);
+
+    public abstract void enqueueInt(int value);
+
+    public abstract void drainQueue();
+
+    public abstract Object peekQueue(Object item, int index);
+
+    public abstract int orInts(int a, int b);
+
+    public abstract void dequeueInt(int value);
+
+    public abstract void enqueueNamed(String name, long value);
+
+    public abstract Object pollObject(Object item);
+
+    public abstract String nameQueue(String text);
 }

@@ -1,9 +1,19 @@
+/*
+ * Declares fourteen abstract methods and no fields; a concrete subclass in this package must
+ * implement every one. Nothing here fixes an order between closeSlot and the other calls; any such
+ * rule comes from the subclass. combine, merge and offset share one (int, int) to int signature,
+ * so the compiler cannot tell them apart at a call site.
+ */
 package o.lanvevik.elym;
 
 /**
  * Declares abstract reader operations over Object handles and strings, two mode setters
  * (setStrict, setQuiet) and closeReader. Nothing here tracks state, so any lifecycle, such as
  * reading before closing, is left to subclasses.
+ */
+/**
+ * Declares eight public abstract methods and no fields. A concrete subclass must implement all
+ * eight.
  */
 abstract class ReaderBase {
 
@@ -38,4 +48,38 @@ abstract class ReaderBase {
     public abstract String sliceString(String arr);
 
     public abstract String tokenizeString(String value);
+
+    public abstract int addInts(int first, int second);
+
+    public abstract long readLong(long value);
+
+    public abstract void finishRead();
+
+    public abstract char decodeChar(char value);
+
+    /**
+     * No method here enforces an order between finishRead and rewindReader.
+     */
+    public abstract void rewindReader();
+
+    public abstract void readRecord(String key, long amount);
+
+    public abstract Object fetchItem(Object item, int amount);
+
+    public abstract String readName(String text);
+
+    public abstract void setMode(int value);
+    public abstract int combine(int first, int second);
+    public abstract Object transform(Object input);
+    public abstract int merge(int first, int second);
+    public abstract void closeSlot();
+    public abstract void setEnabled(boolean enabled);
+    public abstract void record(String name, long value);
+    public abstract long adjust(long value);
+    public abstract int offset(int first, int second);
+    public abstract String format(String input);
+    public abstract Object select(Object input, int index);
+    public abstract Object wrap(Object input);
+    public abstract void setLevel(int value);
+    public abstract Object extract(Object input, int index);
 }

@@ -2,6 +2,10 @@
  * Sets out an abstract contract with no state and no method bodies. Concrete subclasses in this
  * package must override each method publicly.
  */
+/*
+ * Declares an abstract, package-private contract with no fields or bodies for object, text and
+ * entry methods and int and boolean setters.
+ */
 package o.lanvevik.elym;
 
 abstract class RecordReader {
@@ -33,4 +37,17 @@ abstract class RecordReader {
    public abstract long advanceLong(long value);
 
    public abstract Object readIndexed(Object value, int index);
+
+    public abstract void setActive(boolean active);
+    public abstract Object pairObject(Object value, int index);
+    public abstract void setMode(int mode);
+    public abstract void setDepth(int depth);
+    public abstract Object readObject(Object value);
+    public abstract void storeEntry(String name, long amount);
+    public abstract void clearState();
+    public abstract Object fetchObject(Object value);
+    public abstract Object selectObject(Object value, int index);
+    public abstract void setSlot(int slot);
+    public abstract Object lookupObject(Object value);
+    public abstract Object chooseObject(Object value);
 }

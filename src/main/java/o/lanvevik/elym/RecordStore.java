@@ -1,3 +1,8 @@
+/*
+ * Abstract record contract: four void methods that take a String and a long, three char
+ * transforms, two String transforms, a long hash and an Object-and-int picker. It declares no
+ * fields.
+ */
 package o.lanvevik.elym;
 
 abstract class RecordStore {
@@ -22,4 +27,23 @@ abstract class RecordStore {
 	public abstract String quoteText(String value);
 	public abstract void putEntry(String key, long value);
 
+    public abstract void queueRecord(String string, long l);
+
+    public abstract char foldCharacter(char c);
+
+    public abstract char shiftCharacter(char c);
+
+    public abstract void appendRecord(String string, long l);
+
+    public abstract char swapCharacter(char c);
+
+    public abstract Object pickRecord(Object object, int n);
+
+    public abstract void storeRecord(String string, long l);
+
+    public abstract void flushRecord(String string, long l);
+
+    public abstract String trimText(String string);
+
+    public abstract long hashLong(long l);
 }

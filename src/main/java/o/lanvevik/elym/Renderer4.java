@@ -1,3 +1,7 @@
+/*
+ * Abstract base with no fields; the rows, columns and visible setters store nothing here, so how
+ * renderItem, drawFrame or the char and text renderers use them rests on a subclass.
+ */
 package o.lanvevik.elym;
 
 /**
@@ -24,4 +28,13 @@ public abstract Object renderRow(Object item, int index);
 public abstract int layoutInts(int left, int right);
 public abstract int measureInts(int left, int right);
 public abstract String renderText(String raw);
+
+	public abstract char renderChar(char c);
+	public abstract void setRows(int val);
+
+	public abstract void drawFrame();
+	public abstract char glyphChar(char c);
+	public abstract void setVisibleFlag(boolean val);
+	public abstract void drawEntry(String name, long val);
+	public abstract void setColumns(int val);
 }

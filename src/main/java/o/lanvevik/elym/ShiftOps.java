@@ -2,6 +2,11 @@
  * Declares abstract long and char mappers, indexed Object selectors, a flag setter, a no-argument
  * reset and timed-text buffering. It has no fields, so subclasses hold any state.
  */
+/*
+ * Declares eleven abstract shift methods with no fields; recordShift, labelShift and saveShift
+ * share one string-and-long signature, while clampInts, sumShift and maxShift each take two ints,
+ * and their meaning is fixed only by subclasses.
+ */
 package o.lanvevik.elym;
 
 abstract class ShiftOps {
@@ -27,4 +32,23 @@ abstract class ShiftOps {
 
   public abstract char mapCharY(char c);
 
+  public abstract void recordShift(String arg1, long arg2);
+
+  public abstract void labelShift(String arg1, long arg2);
+
+  public abstract char rotateChar(char arg1);
+
+  public abstract int clampInts(int arg1, int arg2);
+
+  public abstract char toggleChar(char arg1);
+
+  public abstract void saveShift(String arg1, long arg2);
+
+  public abstract int sumShift(int arg1, int arg2);
+
+  public abstract Object copyShift(Object arg1);
+
+  public abstract int maxShift(int arg1, int arg2);
+
+  public abstract void finishShift();
 }
