@@ -3,6 +3,10 @@
  * four of them returning void, with no fields. The results, including what happens on a null
  * Object or String, are set entirely by the subclass that implements them.
  */
+/*
+ * Declares eight abstract methods and no state; a concrete subclass in this package supplies all
+ * behavior.
+ */
 package o.lanvevik.elym;
 
 abstract class TextCodec {
@@ -37,4 +41,13 @@ abstract class TextCodec {
     public abstract Object mapTextItem(Object value);
 
     public abstract Object mapTextStep(Object value, int step);
+
+    public abstract String encodeText(String p0);
+    public abstract void setRetries(int p0);
+
+    public abstract Object readValue(Object p0);
+    public abstract void setVisible(boolean p0);
+    public abstract void setRunning(boolean p0);
+    public abstract char toggleChar(char p0);
+    public abstract void setAttempts(int p0);
 }

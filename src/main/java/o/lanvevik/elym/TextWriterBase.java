@@ -2,6 +2,10 @@
  * Declares abstract methods only, with no buffer or other state held here; subclasses in this
  * package provide both state and behaviour.
  */
+/*
+ * Declares a package-private abstract base of eleven abstract methods with no state of its own, so
+ * all behaviour comes from a concrete subclass in this package.
+ */
 package o.lanvevik.elym;
 
 abstract class TextWriterBase {
@@ -33,4 +37,30 @@ abstract class TextWriterBase {
     public abstract void writeIntField(int value);
 
     public abstract long encodeLongValue(long input);
+
+    public abstract void emitTextA(String text, long value);
+
+    public abstract void resetStateA();
+
+    public abstract void setFlagA(boolean enabled);
+
+    public abstract int combineIntsC(int left, int right);
+
+    public abstract char transformCharC(char c);
+
+    public abstract char transformCharD(char c);
+
+    public abstract int combineIntsD(int left, int right);
+
+    public abstract long transformLongC(long value);
+
+    /**
+     * Has the same name and signature as ValueTransformBase2.transformObjectA, but the two classes
+     * are unrelated, so neither overrides the other.
+     */
+    public abstract Object transformObjectA(Object value);
+
+    public abstract int combineIntsE(int left, int right);
+
+    public abstract void emitTextB(String text, long value);
 }

@@ -2,6 +2,9 @@
  * Package-private abstract base with thirteen bodiless methods and no fields, so token storage and
  * parsing state belong to subclasses.
  */
+/*
+ * Declares an abstract base with nine abstract methods and no fields or method bodies.
+ */
 package o.lanvevik.elym;
 
 abstract class TokenParserBase{
@@ -23,4 +26,21 @@ public abstract void resetTokens();
 public abstract long parseLong(long value);
 public abstract String tokenText(String text);
 public abstract Object unwrapToken(Object item);
+
+    public abstract void resetParser();
+
+    /**
+     * This two-int instance method is unrelated to Integer.parseInt and has its own signature.
+     */
+    public abstract int parseInt(int base, int spread);
+
+    public abstract void readToken(String table, long rowId);
+
+    public abstract char parseChar(char fallback);
+
+    public abstract void setTrace(boolean trace);
+
+    public abstract String parseText(String input);
+
+    public abstract char nextSymbol(char fallback);
 }

@@ -2,6 +2,10 @@
  * Declares fourteen abstract methods and no fields; setStrictMode and setLenient are separate
  * setters with no shared field, so this class does not stop both being set true at once.
  */
+/*
+ * Declares eight abstract methods with no state: begin and end calls, three boolean setters, and
+ * checks over an int pair, a char and an Object, which a same-package subclass must implement.
+ */
 package o.lanvevik.elym;
 
 abstract class ValidatorBase {
@@ -21,4 +25,13 @@ abstract class ValidatorBase {
     public abstract Object coerceObject(Object item, int fallback);
     public abstract Object passObject(Object item);
     public abstract String clipText(String value);
+
+    public abstract void beginValidation();
+
+    public abstract int compareInts(int left, int right);
+    public abstract char validateChar(char ch);
+
+    public abstract void endValidation();
+
+    public abstract void setAllowed(boolean allowed);
 }

@@ -3,6 +3,10 @@
  * a text encoder) for a concrete subclass to supply. It has no fields, so it fixes no shared state
  * and no call order.
  */
+/*
+ * Defines an abstract, package-private contract with no fields or method bodies; all behaviour,
+ * including any state the setters change, belongs to a concrete subclass in package o.lanvevik.elym.
+ */
 package o.lanvevik.elym;
 
 abstract class ValueCodec {
@@ -34,4 +38,19 @@ abstract class ValueCodec {
     public abstract long transformLong(long value);
 
     public abstract String encodeText(String text);
+
+    public abstract long encodeLong(long value);
+    public abstract void setShift(int shift);
+
+    public abstract void setFlag(boolean flag);
+    public abstract long decodeLong(long value);
+    public abstract String decodeText(String text);
+
+    public abstract void storeEntry(String name, long amount);
+    public abstract Object decodeObject(Object value);
+    public abstract void reset();
+    public abstract Object encodeObject(Object value);
+
+    public abstract void setActive(boolean active);
+    public abstract char encodeChar(char symbol);
 }

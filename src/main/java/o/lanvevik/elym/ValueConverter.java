@@ -3,6 +3,11 @@
  * parse and coerce variants, with no fields. Callers get a plain Object back and must cast it, so
  * a wrong type shows up as ClassCastException.
  */
+/*
+ * Declares char, text and object conversions with radix and precision setters, all without bodies
+ * or fields. Subclasses decide which radix values are accepted and whether setRadix affects
+ * convertText.
+ */
 package o.lanvevik.elym;
 
 abstract class ValueConverter {
@@ -26,4 +31,20 @@ abstract class ValueConverter {
     public abstract Object coerceObject(Object target);
 
     public abstract Object convertObject(Object target);
+
+    public abstract char rotateChar(char input);
+
+    public abstract void setRadix(int value);
+
+    public abstract void setPrecision(int value);
+
+    public abstract char toggleChar(char input);
+
+    public abstract void convertNamedLong(String name, long value);
+
+    public abstract char shiftChar(char input);
+
+    public abstract Object convertObject(Object input, int value);
+
+    public abstract Object unwrapConverted(Object input);
 }

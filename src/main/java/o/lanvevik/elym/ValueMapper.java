@@ -2,6 +2,10 @@
  * Declares eleven abstract operations over Object, int, char, long, String and boolean values,
  * with no fields, so all behavior and any state belong to subclasses in this package.
  */
+/*
+ * Declares a package-private set of eight abstract operations with no fields or bodies, so a
+ * concrete subclass supplies every result and holds any state.
+ */
 package o.lanvevik.elym;
 
 abstract class ValueMapper {
@@ -33,4 +37,18 @@ abstract class ValueMapper {
   public abstract void writeTextLong(String v0, long v1);
 
   public abstract void storeTextLong(String v0, long v1);
+
+    public abstract char transformChar(char b);
+
+    public abstract void setLimit(int newLimit);
+
+    public abstract long scaleLong(long b);
+
+    public abstract Object wrapValue(Object node);
+
+    public abstract Object pickItem(Object o, int flags);
+
+    public abstract void setLevel(int newLevel);
+
+    public abstract String decorateText(String a);
 }

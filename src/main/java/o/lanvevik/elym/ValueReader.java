@@ -3,6 +3,10 @@
  * named-long hooks. No field or body exists here, so subclasses decide what each read returns and
  * whether it consumes input.
  */
+/*
+ * Declares ten abstract methods, six of which return nothing, and keeps no state, so a subclass
+ * supplies every effect.
+ */
 package o.lanvevik.elym;
 
 abstract class ValueReader {
@@ -21,4 +25,22 @@ abstract class ValueReader {
     public abstract Object nextValue(Object obj);
     public abstract void readNamedLong(String name, long v);
     public abstract Object peekValue(Object obj);
+
+    public abstract void readFlag(boolean reverse);
+
+    public abstract void rewindReader();
+
+    public abstract void readCount(int count);
+
+    public abstract void loadLong(String key, long value);
+
+    public abstract void checkFlag(boolean strict);
+
+    public abstract char peekChar(char value);
+
+    public abstract long readScaled(long value);
+
+    public abstract long readOffset(long value);
+
+    public abstract void skipCount(int count);
 }

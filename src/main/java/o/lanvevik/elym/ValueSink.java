@@ -3,8 +3,15 @@
  * take (Object, long or char), with no fields. A concrete subclass in this package supplies every
  * body.
  */
+/*
+ * Declares fourteen abstract operations over chars, longs, strings, an int mode and a boolean,
+ * with no state and no bodies, so all behaviour comes from a concrete subclass.
+ */
 package o.lanvevik.elym;
 
+/**
+ * Package-private, so only classes in o.lanvevik.elym can extend it.
+ */
 abstract class ValueSink {
 
     public ValueSink() {
@@ -29,4 +36,32 @@ abstract class ValueSink {
     public abstract char acceptChar(char value);
 
     public abstract void recordSinkLabel(String label, long tick);
+
+    public abstract void setMode(int mode);
+
+    public abstract char mapCharA(char value);
+
+    public abstract char mapCharB(char value);
+
+    public abstract char mapCharC(char value);
+
+    public abstract void writeNamedLong(String name, long value);
+
+    public abstract void writeIntFlag(int flag);
+
+    public abstract void setActive(boolean active);
+
+    public abstract void writeNamedLongAlt(String name, long value);
+
+    public abstract long transformLong(long value);
+
+    public abstract char readChar(char value);
+
+    public abstract void flushAll();
+
+    public abstract String decodeString(String input);
+
+    public abstract void writeStamped(String key, long timestamp);
+
+    public abstract void reset();
 }

@@ -2,6 +2,10 @@
  * Holds fixed long and String values and one String array as static fields of a non-instantiable
  * class, read directly by field name from within the package.
  */
+/*
+ * A constant holder with seven long keys, twenty-three labels and a forty-two-entry word table.
+ * The final class and private constructor leave static access as the only way in.
+ */
 package o.lanvevik.elym;
 
 /**
@@ -48,4 +52,45 @@ final class WordConstants {
 
     private WordConstants() {
     }
+
+	/**
+	 * javac inlines literal-initialised static final longs into the classes that read them, so an
+	 * edit here takes effect there only after those classes are recompiled.
+	 */
+	static final long keyValue04 = -153145683637287683L;
+	static final long keyValue01 = -3014299778540871726L;
+	static final long keyValue05 = -5500907427183808218L;
+	static final long keyValue02 = 5814407782395209555L;
+	static final long keyValue03 = 2872744053298763314L;
+	static final long keyValue07 = 2540433954477729711L;
+	static final long keyValue06 = 6711441299378574691L;
+
+	/**
+	 * labelText14 is declared first, but as a constant with a literal value it does not depend on
+	 * declaration order. Its names match those in LabelConstants and KeyConstants, so each use
+	 * must be qualified with the class name.
+	 */
+	static final String labelText14 = "pasn0e9uu";
+	static final String labelText01 = "imy2ibl";
+	static final String labelText02 = "9lg01k1";
+	static final String labelText03 = "tgej1o";
+	static final String labelText04 = "ddmro9";
+	static final String labelText05 = "rde0qam6n";
+	static final String labelText06 = "fxncom5";
+	static final String labelText07 = "rj60ub";
+	static final String labelText08 = "ggr7h0";
+	static final String labelText09 = "gavobt3";
+	static final String labelText10 = "9s0w8hfg1";
+	static final String labelText11 = "agkbuoh";
+	static final String labelText12 = "0gp71mbc";
+	static final String labelText13 = "ypdbmsvt";
+	static final String labelText15 = "h6o073";
+	static final String labelText16 = "k6gz6z7p";
+	static final String labelText17 = "58e33zgwd";
+	static final String labelText18 = "zpb7ply9";
+	static final String labelText19 = "xk2hn7";
+	static final String labelText20 = "wvr37u";
+	static final String labelText21 = "q9wsigut0";
+	static final String labelText22 = "rg1put310";
+	static final String labelText23 = "j1s8qiaj";
 }

@@ -2,6 +2,10 @@
  * Declares ten abstract methods with no bodies or fields. It fixes only the signatures, leaving
  * results, state and any call order to a concrete subclass in this package.
  */
+/*
+ * Nine public abstract methods with no bodies or fields make up the class, and a concrete subclass
+ * in this package must override each one, keeping it public, before it can be instantiated.
+ */
 package o.lanvevik.elym;
 
 abstract class Writer6 {
@@ -38,4 +42,13 @@ abstract class Writer6 {
 
 	public abstract String writeText(
 		final String text);
+
+    public abstract void setAppend(boolean value);
+
+    public abstract void reserveSpace(int value);
+
+    public abstract void writeIndex(int value);
+
+    public abstract void writeRecord(String key, long payload);
+    public abstract Object writeEntry(Object value, int index);
 }
