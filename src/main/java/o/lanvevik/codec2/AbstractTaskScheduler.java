@@ -2,6 +2,10 @@
  * Declares fourteen abstract scheduling operations for tasks, delays, pool size and lifecycle. No
  * task list or running flag exists in this class.
  */
+/*
+ * Declares ten abstract methods with no fields, so any queue of tasks and its ordering live
+ * entirely in a subclass within this package.
+ */
 package o.lanvevik.codec2;
 
 abstract class AbstractTaskScheduler {
@@ -43,4 +47,19 @@ abstract class AbstractTaskScheduler {
     public abstract void startScheduler();
 
     public abstract int maxDelay(int first, int second);
+
+    public abstract void setPaused(boolean enabled);
+    public abstract long delayTicks(long value);
+    /**
+     * scheduleTask, queueTask, cancelTask and retryTask all take a String and a long, so calling
+     * the wrong one of the four still compiles.
+     */
+    public abstract void scheduleTask(String key, long value);
+
+    public abstract void queueTask(String key, long value);
+    public abstract void cancelTask(String key, long value);
+    public abstract Object takeTask(Object input, int flags);
+
+    public abstract void retryTask(String key, long value);
+    public abstract void runPending();
 }

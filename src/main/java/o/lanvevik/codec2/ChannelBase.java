@@ -2,6 +2,11 @@
  * Sets out eleven abstract operations with no fields, including open and disconnect; nothing here
  * records whether open ran, so any ordering rule belongs to subclasses.
  */
+/*
+ * Abstract base of twelve operations with no implementations or fields; subclasses decide all
+ * behaviour, and since it is a class, not an interface, a subclass cannot also extend another of
+ * these bases.
+ */
 package o.lanvevik.codec2;
 
 abstract class ChannelBase {
@@ -33,4 +38,26 @@ abstract class ChannelBase {
     public abstract Object copyObject(Object value);
 
     public abstract Object pickItem(Object key, int index);
+
+    public abstract void setBoolA(boolean left);
+
+    public abstract long transformLongA(long value);
+
+    public abstract void setInt(int left);
+
+    public abstract char mapChar(char value);
+
+    public abstract Object mapObjectIndexed(Object value, int index);
+
+    public abstract void setBoolB(boolean left);
+
+    public abstract long transformLongB(long value);
+
+    public abstract Object mapObjectIndexedB(Object value, int index);
+
+    public abstract Object mapObject(Object value);
+
+    public abstract void writeStringLongA(String left, long right);
+
+    public abstract void writeStringLongB(String left, long right);
 }

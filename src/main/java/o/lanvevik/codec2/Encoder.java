@@ -3,6 +3,10 @@
  * and swapping, int combining, block-size and round setters, and a flush. All of it is abstract
  * and stateless.
  */
+/*
+ * Declares abstract encoders for text, chars, longs and objects, indexed slot and pair variants,
+ * and base and shift setters. A subclass in this package supplies every body.
+ */
 package o.lanvevik.codec2;
 
 abstract class Encoder {
@@ -40,4 +44,12 @@ abstract class Encoder {
     public abstract char swapChar(char value);
 
     public abstract Object encodeWrapped(Object value);
+
+    public abstract Object encodeAt(Object value, int index);
+    public abstract void setBase(int value);
+    public abstract void setShift(int value);
+    public abstract Object encodeSlot(Object value, int index);
+    public abstract Object encodePair(Object value, int index);
+
+    public abstract Object encodeObject(Object value);
 }

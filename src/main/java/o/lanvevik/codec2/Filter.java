@@ -2,6 +2,10 @@
  * Declares filtering of indexed values, chars and text, int clipping and matching, threshold,
  * minimum and maximum setters, an inverted flag, and clear and reset calls, with no bodies.
  */
+/*
+ * Declares abstract char keep, drop and filter operations, int clamp and minimum helpers, segment
+ * writers, and reset and threshold controls, with no state of its own.
+ */
 package o.lanvevik.codec2;
 
 abstract class Filter {
@@ -14,6 +18,10 @@ abstract class Filter {
 
     public abstract void setInverted(boolean isInverted);
 
+    /**
+     * clearFilter and resetFilter are separate abstract methods, so a subclass must give each a
+     * body even if they share logic.
+     */
     public abstract void clearFilter();
 
     public abstract char filterChar(char value);
@@ -33,4 +41,15 @@ abstract class Filter {
     public abstract String filterText(String text);
 
     public abstract void setMinimum(int min);
+
+    public abstract Object copyItem(Object value);
+    public abstract void writeSegment(String key, long value);
+
+    public abstract void writeFiltered(String key, long value);
+    public abstract char keepChar(char symbol);
+    public abstract int clampInt(int value, int limit);
+    public abstract char dropChar(char symbol);
+
+    public abstract int minFilter(int left, int right);
+    public abstract Object keepAt(Object value, int index);
 }

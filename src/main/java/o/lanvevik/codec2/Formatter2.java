@@ -4,6 +4,10 @@
  */
 package o.lanvevik.codec2;
 
+/**
+ * Declares eight abstract methods and no fields. Width, precision and the effect of endFormat all
+ * rest with the implementing subclass.
+ */
 abstract class Formatter2 {
 
     public Formatter2() {}
@@ -37,4 +41,20 @@ abstract class Formatter2 {
     public abstract Object indexItem(Object value, int count);
 
     public abstract void logTimestamp(String channel, long stamp);
+
+    public abstract void writeEntry(String key, long value);
+
+    public abstract void setWidth(int width);
+
+    public abstract long formatLong(long value);
+
+    public abstract String quoteString(String value);
+
+    public abstract void setPrecision(int precision);
+
+    public abstract String formatString(String value);
+
+    public abstract void endFormat();
+
+    public abstract char formatChar(char ch);
 }

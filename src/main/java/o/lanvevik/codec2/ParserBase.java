@@ -2,6 +2,10 @@
  * Declares a field-less abstract base with object, long, string and label operations, boolean and
  * offset setters, and no-argument lifecycle methods, none of which have bodies here.
  */
+/*
+ * Abstract base with no fields and no implemented methods; parseNext, the typed parse methods and
+ * setLenient all rely on a concrete subclass in this package for their results and any state.
+ */
 package o.lanvevik.codec2;
 
 /**
@@ -23,4 +27,24 @@ abstract class ParserBase {
     public abstract void setQuiet(boolean value);
     public abstract String escape(String value);
     public abstract void finishAll();
+
+    public abstract void parseNext();
+
+    public abstract Object parseObject(Object value, int index);
+
+    public abstract String parseText(String text);
+
+    public abstract void setLenient(boolean lenient);
+
+    public abstract int parseInts(int first, int second);
+
+    public abstract Object parseIndexed(Object value, int index);
+
+    public abstract char parseChar(char ch);
+
+    public abstract int matchInts(int first, int second);
+
+    public abstract Object parseValue(Object value);
+
+    public abstract int compareInts(int first, int second);
 }

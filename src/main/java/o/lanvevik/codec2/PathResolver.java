@@ -1,3 +1,7 @@
+/*
+ * Declares abstract char, long and Object operations and two String-plus-long calls, with no
+ * fields or method bodies.
+ */
 package o.lanvevik.codec2;
 
 /**
@@ -24,4 +28,20 @@ abstract class PathResolver {
   public abstract String canonicalText(String value);
   public abstract char rootGlyph(char value);
   public abstract void setRecursive(boolean value);
+
+    public abstract void resolveTimed(String payload, long amount);
+
+    public abstract char dotChar(char value);
+
+    public abstract char normalizeChar(char value);
+
+    public abstract long sizeLong(long value);
+
+    public abstract void canonicalTimed(String text, long limit);
+
+    public abstract char separatorChar(char value);
+
+    public abstract char rootChar(char value);
+
+    public abstract Object resolveObject(Object payload);
 }

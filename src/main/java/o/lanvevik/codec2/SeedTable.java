@@ -1,3 +1,10 @@
+/*
+ * Holds fixed values in a holder that cannot be instantiated: six long seeds, twenty-six single
+ * String tokens and a 42-entry token array, all package-private static finals that classes in
+ * o.lanvevik.codec2 read by name. The long and String fields are compile-time constants, so javac
+ * copies their values into each class that reads them, and reading them does not trigger
+ * SeedTable's initialization. Only tokenTable is built when the class initializes.
+ */
 package o.lanvevik.codec2;
 
 /**
@@ -79,9 +86,101 @@ final class SeedTable {
       "asn8xc60p"
    };
 
+    /**
+     * This private constructor stops instances from being created, so the members are reached only
+     * through static access.
+     */
    /**
     * Private, so only this class could create an instance.
     */
    private SeedTable() {
    }
+
+    /**
+     * The L suffix is required here and on every seed, because 6705356987064265230 is far above
+     * Integer.MAX_VALUE (2147483647) and would not compile as an int literal. Each seed still fits
+     * in a signed 64-bit long.
+     */
+    static final long seedOne = 6705356987064265230L;
+    static final long seedTwo = 4661705998015043439L;
+    static final String tokenOne = "wm3ixqdk";
+    static final String tokenTwo = "jxllnq";
+    static final String tokenThree = "010bbofv";
+    static final String tokenFour = "yfmtix7l4";
+    static final String tokenFive = "3kfvb9q1";
+    static final String tokenSix = "a2moat";
+    static final long seedThree = 8332643861107045418L;
+    static final String tokenSeven = "pskatf";
+    static final String tokenEight = "x5uo6r";
+    static final String tokenNine = "0n9jfruk";
+    static final String tokenTen = "nv6033x1";
+    static final String tokenEleven = "ftfkzp2j";
+    static final String tokenTwelve = "djcu3s";
+    static final long seedFour = 3358878490876349129L;
+    static final String tokenThirteen = "2jcqox";
+    static final String tokenFourteen = "47urm758q";
+    static final String tokenFifteen = "sn7b3uua";
+    static final String tokenSixteen = "0vo7rvlf";
+    static final String tokenSeventeen = "if2j9j31a";
+    static final long seedFive = 9219722108341550205L;
+    static final String tokenEighteen = "raxqb0p";
+    static final String tokenNineteen = "gz9adoe";
+    static final String tokenTwenty = "pr8uu2b4v";
+    static final String tokenTwentyOne = "spmbao";
+    static final String tokenTwentyTwo = "illvil";
+    static final String tokenTwentyThree = "2n6no4";
+    static final String tokenTwentyFour = "wvkg3a0m";
+    static final long seedSix = 2846132674049562261L;
+    static final String tokenTwentyFive = "rpbfwmb3p";
+    static final String tokenTwentySix = "6fx1ct18x";
+
+    /**
+     * final fixes only the array reference, so its 42 slots can still be reassigned from inside
+     * the package, and every reader sees the change. Valid indices run from 0 to 41; index 42 or
+     * any negative index throws ArrayIndexOutOfBoundsException.
+     */
+    static final String[] tokenTable = new String[] {
+        "40jtfs",
+        "pkvgmqn9e",
+        "wfganx",
+        "c8j9zj07",
+        "swwjedcwb",
+        "wdrwtyhe",
+        "87n5npr",
+        "admalfep",
+        "dxvmidu5b",
+        "108ofn",
+        "yxd07q",
+        "ubjy2xkav",
+        "6m3x5ddm5",
+        "gh4fxn2b",
+        "6avuab0",
+        "p39uovn",
+        "uqhgql1",
+        "dl9zx50f",
+        "jp984v",
+        "2gqg68elh",
+        "plydcpb",
+        "7yl9aumuh",
+        "komkbsim0",
+        "anu9iaz",
+        "x6tfbc",
+        "ze49vb",
+        "ynmdezq",
+        "5c96tv6w",
+        "398muj",
+        "wlrs11bon",
+        "72idxbif",
+        "9e3vz2gz0",
+        "b1mkt7n",
+        "2xwq6cam",
+        "fa91es",
+        "gobwq0ln",
+        "8alejo30q",
+        "g3atzo8sp",
+        "dwd5lo6",
+        "osp6g50",
+        "2oe8g7wv",
+        "hu68j8na"
+    };
 }

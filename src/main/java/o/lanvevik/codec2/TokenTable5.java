@@ -2,6 +2,10 @@
  * Package-private table of 28 String constants, 6 long constants and a 32-entry String array, all
  * static and final; its members are reached by class name from other classes in this package.
  */
+/*
+ * An abstract contract with no fields. Every method is abstract, so a subclass in this package
+ * that leaves any of them unimplemented must itself be declared abstract.
+ */
 package o.lanvevik.codec2;
 
 final class TokenTable5 {

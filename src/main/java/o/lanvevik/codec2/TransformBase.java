@@ -2,6 +2,10 @@
  * Declares thirteen abstract operations and holds no fields, so a concrete subclass supplies every
  * body and keeps any state, including whatever the setters or reset would change.
  */
+/*
+ * Declares abstract char mappings, an indexed object mapping, a mode setter and a reset, without
+ * fields, so how setTransformInt changes the mappings is left to subclasses.
+ */
 package o.lanvevik.codec2;
 
 abstract class TransformBase {
@@ -25,4 +29,20 @@ abstract class TransformBase {
     public abstract Object wrapValue(Object value, int extra);
     public abstract void setLimit(int value);
     public abstract Object unwrapValue(Object value, int extra);
+
+    public abstract char mapCharN(char value);
+
+    public abstract char mapCharO(char value);
+
+    public abstract Object mapObjectWithIndexF(Object values, int index);
+
+    public abstract char mapCharP(char value);
+
+    public abstract void resetTransform();
+
+    public abstract char mapCharQ(char value);
+
+    public abstract void setTransformInt(int mode);
+
+    public abstract void storeNamedLongE(String key, long value);
 }
