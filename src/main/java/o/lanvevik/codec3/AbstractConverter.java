@@ -3,6 +3,10 @@
  * with no fields or bodies. Only classes in o.lanvevik.codec3 can subclass it, and a concrete
  * subclass must supply all behaviour and any call order.
  */
+/*
+ * Declares nine abstract operations and no fields, so it carries no shared state. A concrete
+ * subclass must override all of them before it can be instantiated.
+ */
 package o.lanvevik.codec3;
 
 abstract class AbstractConverter {
@@ -37,4 +41,16 @@ abstract class AbstractConverter {
     public abstract void reset();
 
     public abstract void setEnabled(boolean enabled);
+
+  public abstract void start();
+
+  public abstract Object wrap(final Object value, final int index);
+
+  public abstract int combine(final int left, final int right);
+
+  public abstract void emit(final String text, final long value);
+
+  public abstract char mapChar(final char value);
+
+  public abstract Object unwrap(final Object value);
 }

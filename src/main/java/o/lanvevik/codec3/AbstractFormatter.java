@@ -3,6 +3,10 @@
  * bodies. Because the class is package-private, only classes in o.lanvevik.codec3 can extend it,
  * despite its public constructor.
  */
+/*
+ * Declares an abstract type with eight abstract methods and no state; a concrete subclass in this
+ * package must implement each one, as public, before it can be instantiated.
+ */
 package o.lanvevik.codec3;
 
  abstract class AbstractFormatter {
@@ -27,4 +31,13 @@ package o.lanvevik.codec3;
   public abstract void setPadded(final boolean padded);
 
   public abstract Object select(final Object value, final int index);
+
+    public abstract Object wrapOutput(Object value);
+    public abstract char upperChar(char value);
+    public abstract String trimText(String value);
+    public abstract String quoteText(String value);
+    public abstract String padText(String value);
+    public abstract void setIndented(boolean value);
+    public abstract int clampInt(int left, int right);
+    public abstract Object formatAt(Object collection, int index);
 }

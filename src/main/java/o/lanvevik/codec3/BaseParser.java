@@ -1,6 +1,10 @@
 package o.lanvevik.codec3;
 
 /**
+ * Declares ten abstract operations and holds no state, so subclasses decide results and any order
+ * of calls.
+ */
+/**
  * Declares thirteen abstract parsing methods over objects, longs, text, chars, names and int
  * pairs, plus lenience and depth setters. It holds no fields. Parse state and any required order
  * of setting options before parsing belong to a subclass.
@@ -37,4 +41,22 @@ abstract class BaseParser {
     public abstract int parseOffset(int a, int b);
 
     public abstract void setParseDepth(int value);
+
+    public abstract void resetParser();
+
+    /**
+     * peekChar and consumeChar share parseChar's char-to-char signature. Each is implemented on
+     * its own.
+     */
+    public abstract char peekChar(char input);
+
+    public abstract int readInts(int left, int right);
+
+    public abstract void logEntry(String key, long payload);
+
+    public abstract String unquoteText(String input);
+
+    public abstract void advanceParser();
+
+    public abstract char consumeChar(char input);
 }

@@ -1,3 +1,8 @@
+/*
+ * Sets out thirteen bodiless methods and keeps no fields, so every result, any state and any
+ * needed call sequence belong to concrete subclasses, which must sit in o.lanvevik.codec3 since the
+ * class is package-private.
+ */
 package o.lanvevik.codec3;
 
 /**
@@ -19,4 +24,24 @@ abstract class Decoder {
     public abstract Object decodeValue(Object obj);
     public abstract void resetDecoder();
     public abstract void setSkip(int skip);
+
+    public abstract String decodeText(String s);
+
+    public abstract void endDecode();
+
+    public abstract int decodeIndex(int i, int i1);
+
+    public abstract Object decodeSlot(Object o1, int i);
+
+    public abstract Object decodeField(Object o1, int i);
+
+    public abstract void setStrict(boolean b);
+
+    public abstract char decodeSymbol(char c);
+
+    public abstract void decodeTime(String s, long l);
+
+    public abstract Object decodeItem(Object o1, int i);
+
+    public abstract int decodeOffset(int i, int i1);
 }

@@ -4,6 +4,11 @@
  */
 package o.lanvevik.codec3;
 
+/**
+ * Declares twelve abstract methods and no state, so a subclass in this package implements every
+ * one. Four methods take a String key and a long stamp. With no bodies here, nothing ties the
+ * start and stop methods to any required call order.
+ */
 abstract class EventDispatcher {
 	public EventDispatcher() {}
 
@@ -21,4 +26,22 @@ abstract class EventDispatcher {
 	public abstract void pauseDispatch();
 	public abstract String formatName(String obj);
 	public abstract void clearQueue();
+
+    public abstract void recordDispatch(String key, long stamp);
+    public abstract char pickChar(char ch);
+
+    public abstract void stopDispatch();
+    public abstract int pairInts(int a, int b);
+
+    public abstract void setBlocked(boolean blocked);
+    public abstract void setPaused(boolean paused);
+
+    public abstract String wrapText(String text);
+    public abstract void queueStamp(String key, long stamp);
+
+    public abstract void startDispatch();
+    public abstract Object passObject(Object value);
+
+    public abstract void dispatchStamp(String key, long stamp);
+    public abstract void syncStamp(String key, long stamp);
 }

@@ -39,4 +39,10 @@ abstract class Filter3 {
   public abstract void setThreshold(int value);
 
   public abstract char unescapeChar(char ch);
+
+    public abstract String stripText(String a);
+
+    public abstract void addRule(String a, long b);
+    public abstract Object selectValue(Object a, int b);
+    public abstract String normalizeText(String a);
 }

@@ -3,9 +3,16 @@
  * instantiated; nothing here combines or reads them, so their use lies with the classes that name
  * them.
  */
+/*
+ * Keeps a fixed set of package-private string and long constants plus one string array, with no
+ * methods that read or change them; code in o.lanvevik.codec3 reads each value as KeyConstants.name.
+ */
 package o.lanvevik.codec3;
 
 final class KeyConstants {
+    /**
+     * Private, and the class is final, so no instance or subclass can exist.
+     */
 	/**
 	 * Private, so the members are reached only statically.
 	 */
@@ -50,4 +57,89 @@ final class KeyConstants {
 	static final long longKey7 = -3871241754771566324L;
 	static final String textKey22 = "ukqbks0p9";
 	static final String textKey23 = "yskjcz";
+
+    static final String TOKEN_01 = "csx709o0q";
+    static final String TOKEN_02 = "dyz5yt";
+    static final String TOKEN_03 = "fjlymw";
+    static final String TOKEN_04 = "7jbzq9";
+    static final String TOKEN_05 = "n56woqhf";
+    static final long KEY_07 = 5609336626595088767L;
+    static final String TOKEN_06 = "famk467";
+    static final String TOKEN_07 = "qg3hvk";
+    static final long KEY_02 = 4855555906750488712L;
+    static final long KEY_03 = 1566220660086170969L;
+    static final String TOKEN_08 = "b2nfs5qv";
+    static final String TOKEN_09 = "nmgyqmiu";
+    static final String TOKEN_10 = "2awwyyxyt";
+    static final String TOKEN_11 = "39l8ru";
+    static final String TOKEN_12 = "0gwal56";
+    static final String TOKEN_13 = "naa3uhgv";
+    static final long KEY_04 = -7575818855452622678L;
+    static final String TOKEN_14 = "qe3ej6";
+    static final String TOKEN_15 = "98hnozx03";
+    static final String TOKEN_16 = "q7oxqqo3";
+    static final String TOKEN_17 = "xhs7d2i7";
+    static final String TOKEN_18 = "959pvtn72";
+    static final String TOKEN_19 = "zkj7ty";
+    static final String TOKEN_20 = "0xi4pccw";
+    static final String TOKEN_21 = "0vjyhki";
+    static final String TOKEN_22 = "vto7m2k";
+    static final String TOKEN_23 = "ndom9ub";
+    static final String TOKEN_24 = "l9jwmpwo";
+    static final String TOKEN_25 = "qr9m1ceuu";
+    static final long KEY_05 = -6504400750560053201L;
+    static final String TOKEN_26 = "y9kxd0l";
+    static final long KEY_06 = 4307581729715747126L;
+    static final String[] TOKEN_TABLE = {
+        "6csloakg", "s1y7rrn", "uudb27", "os97hy", "9h3rms5tw", "5al5aw3o9", "wuh928q", "00pbtj",
+        "yv3ip1ix9", "6z8k6r5", "dscdy4w", "9whxafqw", "pkf3i9", "vqxwa43", "9f4e0f", "p3glpc",
+        "qm00mxmi", "zwo654", "v4mp0r", "hshrx3", "zwbgmuy", "i3prkg6", "s258r3uah", "bntm3c27k",
+        "olqgrbu", "gfytzwy", "54gosxh", "co93ls5g", "5016xvkw", "73w5likp4"
+    };
+
+    /**
+     * Fields set from literals are compile-time constants that the compiler copies into each
+     * reading class, so changing one means recompiling its readers.
+     */
+    static final String keyAmber = "spzks6c93";
+    static final String keyBirch = "bfolcy";
+    static final long seedCedar = 3510332836483850859L;
+    static final String keyDawn = "5xv91p1ot";
+    static final String keyEmber = "zy0azzz";
+    static final String keyFern = "ti6ell5j";
+    static final String keyGarnet = "61ftuazh";
+    static final String keyHarbor = "2xd0imc";
+    static final String keyIris = "lda094xg";
+    static final long seedJade = -8888636482651277545L;
+    static final long seedKestrel = -535616942205323092L;
+    static final String keyLotus = "zrc1lx";
+    static final String keyMaple = "89ynv9nl";
+    static final long seedNectar = -6074287724012378751L;
+    static final String keyOnyx = "nbn8cb99";
+    static final String keyPebble = "26ew2bon";
+    static final String keyQuartz = "02sjwaafu";
+    static final String keyRaven = "iu3pdnv";
+    static final String keySable = "ckcsmu";
+    static final String keyThistle = "v9ikvo89t";
+    static final String keyUmber = "do7m8yds";
+    static final String keyViolet = "g73vvrw8";
+    static final long seedWillow = -8978811141843112019L;
+    static final String keyYarrow = "ziq7md3";
+    static final String keyZephyr = "texx0q8";
+    static final String keyAcorn = "vplk5xy";
+    static final String keyBasil = "pl4v5qwr";
+    static final String keyCoral = "pu1etzp";
+    static final long seedDune = 885298635001547464L;
+    static final String keyElm = "23swhouiz";
+
+    /**
+     * Holds 36 strings, indexes 0 to 35; index 36 throws ArrayIndexOutOfBoundsException. final
+     * fixes only the reference, so a store into a slot is seen by every reader.
+     */
+    static final String[] keyTable = new String[]{
+            "17jzwhfo", "g4zsy7t74", "pwubr4u", "qn9ogv", "7riqzpy", "0c5taoxi0", "6otw3l1", "okxwet", "3hjkdaws", "tdufpkxms",
+            "18mhsn6", "tel0uv", "c0wwsltm7", "tgj0zswry", "71uokla8", "hnze9dn", "v9l1a8et", "j3940u", "895xgo15", "jdc3h4aa",
+            "euulmv", "9xxzzj", "b6z6mb", "zvwonw4f3", "xxcsvs", "cdrr8mgo", "bxqkg6e", "g12ehri", "hqr6kh2", "jboo3kp",
+            "7qdsysjw5", "tk5c96ut", "ithgqcqn", "r0r3ig", "0ijeu2sp", "czjo4f9z"
+    };
 }

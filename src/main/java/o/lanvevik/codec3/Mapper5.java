@@ -2,6 +2,10 @@
  * Declares thirteen abstract mapping operations over objects, ints, longs, text and chars, plus
  * three int settings. It defines no state or call order, so these come from the subclass.
  */
+/*
+ * Declares fourteen abstract operations over objects, ints, longs, chars, booleans and strings,
+ * with no shared state or required call order defined here.
+ */
 package o.lanvevik.codec3;
 
 abstract class Mapper5 {
@@ -35,4 +39,21 @@ abstract class Mapper5 {
   public abstract void setOrder(int value);
 
   public abstract char mapCharValue(char ch);
+
+	public abstract void resetMapper();
+	public abstract int pickInt(int a, int b);
+
+	public abstract void setIndex(int value);
+	public abstract long hashLong(long value);
+	public abstract char mapChar(char value);
+	public abstract char lowerChar(char value);
+	public abstract void toggleFlag(boolean value);
+	public abstract void advanceIndex(int value);
+	/**
+	 * Has the same char-to-char signature as mapChar, so a subclass implements the two separately.
+	 */
+	public abstract char mapCharB(char value);
+	public abstract Object mapObjectAt(Object obj, int idx);
+	public abstract String normalizeText(String text);
+	public abstract long offsetLong(long value);
 }

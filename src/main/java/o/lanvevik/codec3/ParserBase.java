@@ -4,7 +4,15 @@
  */
 package o.lanvevik.codec3;
 
+/**
+ * Declares an abstract parsing contract of text, char, int, long and Object operations with reset,
+ * finish and a token-limit setter. There are no fields, so a concrete subclass in this package
+ * decides the parse state and any required call order.
+ */
 abstract class ParserBase {
+    /**
+     * Only a subclass constructor can reach this, since the class is abstract.
+     */
     public ParserBase() {
     }
 
@@ -37,4 +45,30 @@ abstract class ParserBase {
     public abstract long parseOffset(long value);
 
     public abstract Object parseObject(Object value);
+
+    public abstract void resetParser();
+
+    public abstract Object getObjectAt(Object v, int bi);
+
+    public abstract int addInts(int v, int bi);
+
+    public abstract long negateLong(long v);
+
+    public abstract char nextChar(char v);
+
+    public abstract void parseRecord(String k, long v);
+
+    public abstract String parseText(String v);
+
+    public abstract int diffInts(int v, int bi);
+
+    public abstract String unquoteText(String v);
+
+    public abstract void setTokenLimit(int v);
+
+    public abstract String tokenizeText(String v);
+
+    public abstract void finishParse();
+
+    public abstract String quoteText(String v);
 }

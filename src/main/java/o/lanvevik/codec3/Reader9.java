@@ -1,3 +1,7 @@
+/*
+ * Declares thirteen abstract operations and no fields; a concrete subclass in this package must
+ * implement every one before it can be instantiated.
+ */
 package o.lanvevik.codec3;
 
 /**
@@ -29,4 +33,28 @@ abstract class Reader9 {
   public abstract char readCharAlt(char ch);
 
   public abstract Object readIndexed(Object value, int index);
+
+    public abstract long readLong(long max);
+
+    public abstract void skipCount(int count);
+
+    public abstract int readPair(int a, int b);
+
+    public abstract Object readObject(Object value);
+
+    public abstract Object peekObject(Object value);
+
+    public abstract long readTimed(long time);
+
+    public abstract void readFlag(boolean nullable);
+
+    public abstract Object readWithIndex(Object value, int index);
+
+    public abstract void readNamedLong(String key, long fallback);
+
+    /**
+     * A plain abstract method: the class does not implement AutoCloseable, so instances cannot be
+     * used in try-with-resources.
+     */
+    public abstract void close();
 }

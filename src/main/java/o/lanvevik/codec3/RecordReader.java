@@ -2,6 +2,11 @@
  * Declares ten abstract methods for a package-private base type that keeps no state of its own.
  * How records are read, skipped or rewound is decided by each subclass.
  */
+/*
+ * Declares abstract object, text, char and named-long methods plus boolean setters, with no fields
+ * or bodies. Whatever those setters configure, and how it affects later calls, is decided by a
+ * subclass.
+ */
 package o.lanvevik.codec3;
 
 abstract class RecordReader {
@@ -21,4 +26,15 @@ abstract class RecordReader {
    public abstract void closeRecords();
    public abstract String readNamedText(String txt);
    public abstract void setReadFlag(boolean flag);
+
+    public abstract Object buildObject(Object obj, int index);
+    public abstract void readNamedLong(String name, long value);
+    public abstract Object decodeObject(Object obj, int index);
+
+    public abstract void setSkipHeader(boolean v);
+    public abstract void resetReader();
+
+    public abstract void setTrimRecords(boolean v);
+    public abstract void setStrictRead(boolean v);
+    public abstract void setAllowNull(boolean v);
 }

@@ -3,6 +3,10 @@
  * and int setters, and holds no entries itself. Any table that the named-long calls fill has to be
  * kept by a subclass, which also decides what happens with duplicate or missing names.
  */
+/*
+ * Declares twelve abstract methods and holds no map or other storage. Registering, lookup and the
+ * sealed and frozen settings are defined only by a subclass, along with any order the calls need.
+ */
 package o.lanvevik.codec3;
 
 abstract class Registry {
@@ -22,4 +26,26 @@ abstract class Registry {
     public abstract String lookupName(String text);
     public abstract long keyFromLong(long key);
     public abstract void aliasNamedLong(String name, long value);
+
+    public abstract Object boxItem(Object item);
+
+    public abstract long roundLong(long x);
+
+    public abstract Object fetchItem(Object key, int fallback);
+
+    public abstract String lookupText(String value);
+
+    public abstract void registerEntry(String key, long value);
+
+    public abstract void unregisterEntry(String key, long value);
+
+    public abstract String keyText(String value);
+
+    public abstract void setSealed(boolean sealed);
+
+    public abstract int pairInts(int arg0, int arg1);
+
+    public abstract void setFrozen(boolean frozen);
+
+    public abstract void setGeneration(int generation);
 }

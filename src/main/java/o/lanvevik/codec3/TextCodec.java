@@ -1,3 +1,7 @@
+/*
+ * Declares nine abstract operations and no fields; encodeText and decodeText are independent
+ * methods, so nothing here requires one to undo the other.
+ */
 package o.lanvevik.codec3;
 
 /**
@@ -38,4 +42,12 @@ abstract class TextCodec {
     public abstract Object wrapValue(Object value, int flags);
 
     public abstract Object tagValue(Object value, int flags);
+
+    public abstract void finish();
+    public abstract long rotateLong(long v);
+    public abstract long shiftLong(long v);
+
+    public abstract char nextChar(char c);
+    public abstract int addInts(int a, int b);
+    public abstract Object wrapValue(Object v);
 }

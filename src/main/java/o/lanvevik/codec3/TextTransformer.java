@@ -2,6 +2,11 @@
  * Abstract set of char, string and object operations plus setters, with no fields or bodies. Any
  * effect of setEnabled or setCode on the other methods exists only in a subclass.
  */
+/*
+ * Declares twelve operations on strings, chars, objects, named long values, ints and settings,
+ * with no fields and no bodies. Each concrete subclass must implement all twelve, and because the
+ * class is package-private it can only be extended from within o.lanvevik.codec3.
+ */
 package o.lanvevik.codec3;
 
 abstract class TextTransformer {
@@ -30,4 +35,16 @@ abstract class TextTransformer {
 
     public abstract String decode(String value);
 
+    public abstract String transformText(String value);
+    public abstract char shiftChar(char value);
+    public abstract char foldChar(char value);
+    public abstract char mapChar(char value);
+    public abstract char unmapChar(char value);
+    public abstract String reverseText(String text);
+    public abstract Object wrapValue(Object value);
+    public abstract void logValue(String name, long amount);
+    public abstract int combineInts(int a, int b);
+
+    public abstract void setLimit(int value);
+    public abstract void setLevel(int value);
 }

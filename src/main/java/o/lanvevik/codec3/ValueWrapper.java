@@ -24,4 +24,25 @@ abstract class ValueWrapper {
     public abstract void reset();
 
     public abstract void setEnabled(boolean enabled);
+
+  public abstract void setFrozen(boolean value);
+
+  public abstract Object boxItem(Object good);
+
+  public abstract String formatText(String value);
+
+  public abstract int spanInt(int value, int a);
+
+  public abstract void setDirty(boolean value);
+
+  /**
+   * Takes two ints and returns one, and any bounds rule belongs to the implementation.
+   */
+  public abstract int clampInt(int value, int a);
+
+  public abstract char rotateChar(char ch);
+
+  public abstract Object getItemAt(Object good, int k2);
+
+  public abstract void setMaxSize(int value);
 }
