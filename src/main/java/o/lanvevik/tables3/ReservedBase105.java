@@ -1,6 +1,9 @@
 /*
  * An empty abstract class; only a subclass in this package could be instantiated.
  */
+/*
+ * Empty abstract class, visible only within its package.
+ */
 package o.lanvevik.tables3;
 
 abstract class ReservedBase105 {

@@ -3,6 +3,9 @@
  */
 package o.lanvevik.tables3;
 
+/**
+ * Abstract class with only a no-argument constructor; extendable within this package alone.
+ */
 abstract class ReservedBase18 {
 	public ReservedBase18() {
 	}

@@ -3,6 +3,9 @@
  */
 package o.lanvevik.tables3;
 
+/**
+ * Empty abstract class; cannot be instantiated directly or extended outside its package.
+ */
 abstract class ReservedBase20 {
 	public ReservedBase20() {
 	}

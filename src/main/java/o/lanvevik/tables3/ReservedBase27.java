@@ -3,6 +3,9 @@
  */
 package o.lanvevik.tables3;
 
+/**
+ * Empty abstract base class, extendable only by classes in this package.
+ */
 abstract class ReservedBase27 {
 	public ReservedBase27() {
 	}

@@ -1,8 +1,0 @@
-/*
- * Package-private abstract class with no state or behavior to share with subclasses.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractBuilder{
-    public AbstractBuilder() {}
-}

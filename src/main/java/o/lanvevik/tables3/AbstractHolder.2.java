@@ -1,8 +1,0 @@
-/*
- * Abstract class with only a no-argument constructor; visible and extendable only in this package.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractHolder{
-	public AbstractHolder() {}
-}

@@ -1,9 +1,0 @@
-/*
- * Declares no fields or methods; being abstract, it exists only through subclasses.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractProvider {
-    public AbstractProvider() {
-    }
-}

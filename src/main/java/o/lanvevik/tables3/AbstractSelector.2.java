@@ -1,9 +1,0 @@
-/*
- * Abstract class with only an empty constructor; it holds no state.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractSelector {
-    public AbstractSelector() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * Stateless package-private abstract type; its constructor runs only through subclass
- * construction.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractStub14 {
-    public AbstractStub14() {}
-}

@@ -1,9 +1,0 @@
-/*
- * Abstract and memberless besides an empty constructor, so it adds no behavior.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractStub23 {
-    public AbstractStub23() {
-    }
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract and memberless besides an empty constructor, so it adds no behavior.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractStub27 {
-    public AbstractStub27() {}
-}

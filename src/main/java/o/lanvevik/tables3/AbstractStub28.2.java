@@ -1,8 +1,0 @@
-/*
- * Only an empty constructor; abstract, so never instantiated directly.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractStub28 {
-    public AbstractStub28() {}
-}

@@ -1,9 +1,0 @@
-/*
- * Stateless package-private abstract type; its constructor runs only through subclass
- * construction.
- */
-package o.lanvevik.tables3;
-
-abstract class AbstractStub42 {
-    public AbstractStub42() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract and empty; its public constructor matters only to package subclasses.
- */
-package o.lanvevik.tables3;
-
-abstract class BaseHolder {
-    public BaseHolder() {}
-}

@@ -1,9 +1,0 @@
-/*
- * Abstract base without members; subclasses invoke this no-argument constructor implicitly.
- */
-package o.lanvevik.tables3;
-
-abstract class Placeholder15 {
-    public Placeholder15() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * Abstract, package-private base; only subclasses in this package construct it.
- */
-package o.lanvevik.tables3;
-
-abstract class Placeholder21 {
-    public Placeholder21() {
-    }
-}

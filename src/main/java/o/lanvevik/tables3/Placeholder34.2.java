@@ -1,9 +1,0 @@
-/*
- * Empty abstract base; instantiable only through a subclass's constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class Placeholder34 {
-    public Placeholder34() {
-    }
-}

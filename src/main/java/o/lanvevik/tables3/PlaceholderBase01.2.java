@@ -1,8 +1,0 @@
-/*
- * Empty abstract package-private base exposing only a public no-argument constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase01 {
-   public PlaceholderBase01() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract package-private class with a public no-arg constructor and no state.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase02 {
-   public PlaceholderBase02() {}
-}

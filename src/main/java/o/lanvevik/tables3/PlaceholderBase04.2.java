@@ -1,8 +1,0 @@
-/*
- * Abstract package-private class holding no state, with just a no-arg constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase04 {
-   public PlaceholderBase04() {}
-}

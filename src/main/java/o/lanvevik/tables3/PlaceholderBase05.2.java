@@ -1,8 +1,0 @@
-/*
- * Empty abstract base; its only member is a public no-arg constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase05 {
-   public PlaceholderBase05() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract class with no state or behaviour beyond its no-arg constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase06 {
-   public PlaceholderBase06() {}
-}

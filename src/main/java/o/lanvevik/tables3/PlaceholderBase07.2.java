@@ -1,8 +1,0 @@
-/*
- * Empty abstract package-private base offering only a public no-argument constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase07 {
-   public PlaceholderBase07() {}
-}

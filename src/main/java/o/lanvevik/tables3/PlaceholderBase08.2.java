@@ -1,8 +1,0 @@
-/*
- * Abstract class carrying no fields; subclasses inherit just its empty constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase08 {
-   public PlaceholderBase08() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract base; it declares no fields and only a no-arg constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase11 {
-   public PlaceholderBase11() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract package-private class holding nothing but an empty public constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase16 {
-   public PlaceholderBase16() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract package-private base offering a single empty public constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase19 {
-   public PlaceholderBase19() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract stateless class; its only member is a no-argument public constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase20 {
-   public PlaceholderBase20() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract base with no fields, exposing only a no-arg constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase21 {
-   public PlaceholderBase21() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract base; it carries no state and one no-arg constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase23 {
-   public PlaceholderBase23() {}
-}

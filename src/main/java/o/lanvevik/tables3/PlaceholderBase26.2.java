@@ -1,8 +1,0 @@
-/*
- * Abstract stateless class providing subclasses nothing but an empty constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase26 {
-   public PlaceholderBase26() {}
-}

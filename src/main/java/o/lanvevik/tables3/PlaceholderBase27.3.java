@@ -1,8 +1,0 @@
-/*
- * Empty abstract base declaring no fields, only a public no-arg constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase27 {
-   public PlaceholderBase27() {}
-}

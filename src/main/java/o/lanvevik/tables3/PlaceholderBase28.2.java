@@ -1,8 +1,0 @@
-/*
- * Abstract package-private class with an empty public constructor as its only member.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase28 {
-   public PlaceholderBase28() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Abstract stateless class exposing a single public no-argument constructor to subclasses.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase32 {
-   public PlaceholderBase32() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract base with no fields and only an empty public constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase33 {
-   public PlaceholderBase33() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract base; subclasses inherit only its no-argument, empty-bodied constructor.
- */
-package o.lanvevik.tables3;
-
-abstract class PlaceholderBase35 {
-   public PlaceholderBase35() {}
-}

@@ -1,8 +1,0 @@
-/*
- * Empty abstract class; its public constructor is reachable only from subclasses in this package.
- */
-package o.lanvevik.tables3;
-
-abstract class ReservedBase03 {
-	public ReservedBase03() {}
-}

@@ -1,9 +1,0 @@
-/*
- * Memberless abstract type; its explicit constructor does what an implicit one would.
- */
-package o.lanvevik.tables3;
-
-abstract class ReservedBase11
-{
-    public ReservedBase11() { super(); }
-}

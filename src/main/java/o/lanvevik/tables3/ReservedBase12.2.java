@@ -1,8 +1,0 @@
-/*
- * Stateless abstract base; it can be neither instantiated nor extended outside this package.
- */
-package o.lanvevik.tables3;
-
-abstract class ReservedBase12 {
-	public ReservedBase12() {}
-}

@@ -1,8 +1,0 @@
-package o.lanvevik.tables3;
-
-/**
- * Empty abstract class; cannot be instantiated directly or extended outside its package.
- */
-abstract class ReservedBase20 {
-	public ReservedBase20() {}
-}
