@@ -2,6 +2,11 @@
  * Defines package-private fixed data: 22 text constants, 5 long constants and an array of 32
  * strings. There is no logic, only static field declarations.
  */
+/*
+ * Holds twenty-five String constants, four long constants and a 37-entry String array for use
+ * inside o.lanvevik.config. There is no logic, only fixed values that other classes of the package
+ * read. The private constructor prevents any instance from being made.
+ */
 package o.lanvevik.config;
 
 /**
@@ -59,4 +64,51 @@ final class LabelTable {
      */
     private LabelTable() {
     }
+
+    /**
+     * There are 37 entries, at indexes 0 to 36. The array is built when LabelTable is initialized,
+     * while the String constants on either side of it are inlined at their use sites.
+     */
+    static final String[] table = {
+        "8n426k",
+        "ubvkakr",
+        "kr2u5g",
+        "bmaug9",
+        "yxkvrayt",
+        "235qwrugs",
+        "vy0347",
+        "nbiq5w",
+        "1to5ujrd8",
+        "hfmm98jh2",
+        "6sqthprr",
+        "d54cuaorq",
+        "0nr0oa4",
+        "4ayky7x6",
+        "3aklc5",
+        "dd4hyd",
+        "g99yks",
+        "kljn2tbv1",
+        "gv76j7daf",
+        "7aqdz9s8",
+        "zrumh6kl",
+        "7bgq5903n",
+        "iur5ab3",
+        "9fy29c",
+        "t6n86e9vq",
+        "mt9dgsj",
+        "5dj2uvg1k",
+        "otvyft",
+        "i6u8vdw1",
+        "ymuq80j8",
+        "3ap06k",
+        "q3oukanrm",
+        "u075x5t",
+        "g9xufg8",
+        "ihpow343",
+        "p31uwbn3",
+        "xaabbq"
+    };
+    static final String text23 = "l5ogwiowo";
+    static final String text24 = "5uuw1box";
+    static final String text25 = "a77vw9";
 }

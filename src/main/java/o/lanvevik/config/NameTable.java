@@ -3,6 +3,11 @@
  * o.lanvevik.config. The class only stores these values; it has no methods that transform or check
  * them.
  */
+/*
+ * Provides twenty-five String constants, five long constants and a 36-entry String array to
+ * classes in o.lanvevik.config. It has no methods and cannot be instantiated. All values are
+ * literals, so none depends on another field.
+ */
 package o.lanvevik.config;
 
 /**
@@ -65,4 +70,48 @@ final class NameTable {
      */
     private NameTable() {
     }
+
+    /**
+     * The array sits between text04 and text05, but declaration order has no effect on any value
+     * here: the entries are literals, and the constants around the array are initialized before
+     * it. Indexes run from 0 to 35.
+     */
+    static final String[] table = {
+        "ff2kenuhw",
+        "ifqt6agt",
+        "av6qb8b",
+        "qsa47sk",
+        "7qcrnli9",
+        "7o1f5jl5",
+        "hmjbkdj",
+        "gxn2h2z",
+        "abaoi1rjd",
+        "28ltuy",
+        "fa2p9ke6w",
+        "j08br6am7",
+        "ve8llvtm",
+        "6128sjm5z",
+        "8il00bnbr",
+        "rcpqr0899",
+        "mjosrfk8",
+        "0ej3dgi0",
+        "cqudsis2",
+        "zgsxhsi",
+        "b1rzssfd",
+        "3m68qqx77",
+        "m1p0lnc",
+        "n9ysq453",
+        "ruhn7bxh6",
+        "uqb97h5",
+        "v6iazb6n",
+        "r95hetv",
+        "g1s1nkxj",
+        "ygo1es",
+        "4squsijmy",
+        "9nqvsb",
+        "11gx22",
+        "ts5kmp7",
+        "nz9xw8",
+        "675hikb"
+    };
 }

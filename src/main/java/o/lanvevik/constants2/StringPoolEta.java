@@ -4,6 +4,10 @@
  * inlined at compile time. Only etaTable forces StringPoolEta to initialize, and it is allocated
  * at that moment.
  */
+/*
+ * Stores 22 text constants, 4 long constants and a 32-entry text table for this package, reachable
+ * only through static fields.
+ */
 package o.lanvevik.constants2;
 
 final class StringPoolEta {
@@ -59,8 +63,28 @@ final class StringPoolEta {
         "pduu0cj", "yph5fpgaf", "t6pwhkj", "uu3zbtpg", "1wio5xtia", "ocmqm2",
         "09obxlvkr", "xpov9zl", "19ovwv", "v0a7gw3", "rk96zllb", "91skp1",
         "4tugjp0g"};
+   /**
+    * Private and empty, so the class serves purely as a holder of static values.
+    */
     /**
      * Private, so the class is never instantiated.
      */
     private StringPoolEta() { }
+
+   /**
+    * Being constant, this long is inlined into readers and cannot be changed at run time.
+    */
+   static final long etaLong1 = -1415718335185389502L;
+   static final String etaText1 = "p8jcboc4";
+   static final String etaText2 = "ltpbfyp5x";
+   static final String etaText3 = "kho1a7";
+   static final String etaText4 = "z55044uvy";
+   static final long etaLong2 = -2592467106915378999L;
+   static final String etaText5 = "f5ro5sz3z";
+   static final String etaText6 = "bo77uyp";
+   static final String etaText7 = "8chfjkei";
+   static final String etaText8 = "pib6owz6";
+   static final String etaText9 = "j2o1fj9ub";
+   static final long etaLong3 = 1601907897643517278L;
+   static final long etaLong4 = 7511543637263416531L;
 }

@@ -3,8 +3,15 @@
  * members with package access. Code in o.lanvevik.tables2 reads them directly, with no method in
  * between and no required order.
  */
+/*
+ * Stores literal strings and longs plus a 39-element string array as static fields for use within
+ * this package; nothing here computes or validates.
+ */
 package o.lanvevik.tables2;
 
+/**
+ * Final with a private constructor, so the class is only a namespace for its static fields.
+ */
 final class LabelTable {
     static final String labelText1 = "2wsbuyzuv";
     static final String labelText2 = "q1ew204";
@@ -95,4 +102,26 @@ final class LabelTable {
      * No instances are needed, since every member is static.
      */
     private LabelTable() { }
+
+   /**
+    * All longs here are constant variables, copied into reading classes at compile time; a changed
+    * value reaches them only after they are recompiled.
+    */
+   static final long labelNumber1 = 254317754787908064L;
+   static final long labelNumber2 = 2301687409634911061L;
+   /**
+    * The value is signed: -7235074271078963070L is held as-is in a 64-bit long, within
+    * Long.MIN_VALUE of -9223372036854775808.
+    */
+   static final long labelNumber3 = -7235074271078963070L;
+   static final long labelNumber4 = -600061343755168235L;
+   static final long labelNumber5 = 4729231300690403561L;
+   static final long labelNumber6 = -476182217394351160L;
+   static final long labelNumber7 = -3655129057907880617L;
+   static final long labelNumber8 = 7243371577031307453L;
+   /**
+    * labelWords.length is 39, so the last index is 38; final stops the field from being rebound
+    * but not its elements from being replaced.
+    */
+   static final String[] labelWords = { "nyogfn",  "i3ri5xj",  "q2oja9",  "bxk1h28k",  "21433q",  "tmnqulk",  "43b3s1n",  "987pox21",  "g5dj84yh",  "yzkcf6dfg",  "dde00g",  "wf0r732kv",  "3pbvh6h5h",  "rug6bu",  "d1fknpnh",  "3hr9g69",  "isn8zt",  "xztq4ged",  "byufe0",  "i0kct6f",  "78uyf7w",  "tyw23b29",  "mln4peb",  "jsksnzyhk",  "y8veag1mg",  "02tbpl",  "bs4n63tt",  "wsiibvmqh",  "pr34k6266",  "w5pc5ch",  "po1llb",  "6wwb2z9q",  "xxhenl",  "ocxlahss",  "bkkvm0g1",  "o13u37",  "il4n9tjm",  "qlpgt0ww5",  "vnb23xif" };
 }
