@@ -1,0 +1,7 @@
+/*
+ * A scope that components bind to.
+ */
+package unnamed;
+
+public interface Scope {
+}
