@@ -1,0 +1,7 @@
+/*
+ * The activity recognition API whose calls ActivityDetectionOp makes.
+ */
+package unnamed;
+
+public class ActivityRecognitionApiImpl {
+}

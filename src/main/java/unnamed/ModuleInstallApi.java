@@ -1,0 +1,7 @@
+/*
+ * The module install client whose feature requests FeatureRequestCaller submits.
+ */
+package unnamed;
+
+public class ModuleInstallApi {
+}
