@@ -3,5 +3,9 @@
  */
 package unnamed;
 
+import java.security.GeneralSecurityException;
+
 public interface JwtValidator {
+
+    Primitive validate(RawJwt jwt) throws GeneralSecurityException;
 }
