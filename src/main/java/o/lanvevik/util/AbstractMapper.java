@@ -3,6 +3,10 @@
  * methods and the char methods carry no shared state, so a subclass defines each result
  * independently.
  */
+/*
+ * Only abstract hooks are declared here, with no fields or bodies, so every result and any state
+ * come from a concrete subclass in this package.
+ */
 package o.lanvevik.util;
 
 abstract class AbstractMapper {
@@ -26,4 +30,14 @@ abstract class AbstractMapper {
     public abstract int multiplyInts(final int left, final int right);
     public abstract void setIndex(final int index);
     public abstract int divideInts(final int left, final int right);
+
+	public abstract void setMapCapacity(int capacity);
+	public abstract void setStrictMode(boolean strict);
+	public abstract void clearMappings();
+	public abstract void rebuildIndex();
+	public abstract Object mapObject(Object target);
+	public abstract void unmapAll();
+	public abstract void refreshMappings();
+	public abstract long scaleMappedLong(long value);
+	public abstract void finishMapping();
 }

@@ -3,6 +3,11 @@
  * invert and parity flags and resetBits. It holds no state, so those flags and whatever resetBits
  * clears belong to a subclass.
  */
+/*
+ * Declares twelve abstract bit and char writers with setters for endianness, offset and bit count;
+ * alignBits and flushBits take no arguments, so any pending bits they act on are held by a
+ * subclass.
+ */
 package o.lanvevik.util;
 
 abstract class BitWriter {
@@ -33,4 +38,17 @@ abstract class BitWriter {
     public abstract int xorInts(int xorIntsValue, int xorIntsSeed);
 
     public abstract void readBits(String readBitsValue, long readBitsState);
+
+  public abstract void alignBits();
+  public abstract void setBigEndian(boolean f);
+  public abstract char writeCharCode(char c);
+  public abstract void setOffset(int o);
+  public abstract Object writeIndexed(Object a, int i);
+  public abstract char writeChar(char c);
+  public abstract Object writeObject(Object a, int i);
+  public abstract char writeCharAlt(char c);
+  public abstract long writeLongBits(long v);
+  public abstract void flushBits();
+  public abstract void setBitCount(int c);
+  public abstract Object writeAt(Object a, int i);
 }

@@ -3,6 +3,10 @@
  * decoding, growth, compaction, rewind and truncation; the class holds no buffer itself, so
  * capacity, position and their invariants live in subclasses.
  */
+/*
+ * Declares eight abstract operations on chars, strings, objects and labeled long values, with no
+ * fields or bodies, so each result and any order of calls comes from a subclass.
+ */
 package o.lanvevik.util;
 
 abstract class BufferHandler {
@@ -36,4 +40,20 @@ abstract class BufferHandler {
     public abstract String padBuffer(String raw);
 
     public abstract void writeBufferNamed(String tag, long offset);
+
+    public abstract char mapChar(char symbol);
+
+    public abstract void setActive(boolean active);
+
+    public abstract Object wrapValue(Object value, int index);
+
+    public abstract String normalizeText(String text);
+
+    public abstract void recordDuration(String label, long duration);
+
+    public abstract void recordTotal(String label, long total);
+
+    public abstract void resetBuffer();
+
+    public abstract void flushBuffer();
 }

@@ -1,6 +1,11 @@
 /*
  * Declares stateless text, char, int and long filter operations with no implementations.
  */
+/*
+ * Describes an abstract filtering contract of int filtering, indexed item filter, accept and
+ * reject, char filtering, invert and strict flags and clearing, with every decision left to
+ * subclasses.
+ */
 package o.lanvevik.util;
 
 abstract class Filter5 {
@@ -34,4 +39,16 @@ abstract class Filter5 {
     public abstract String trimText(String arg0);
 
     public abstract int filterInts(int arg0, int arg1);
+
+    public abstract void setInvert(final boolean key0);
+
+    public abstract Object filterItem(final Object key0, final int key1);
+
+    public abstract Object acceptItem(final Object key0, final int key1);
+
+    public abstract void clearFilter();
+
+    public abstract void setStrictFilter(final boolean key0);
+
+    public abstract Object rejectItem(final Object key0, final int key1);
 }

@@ -2,8 +2,15 @@
  * Declares fourteen abstract int, long, char, object and keyed-long operations with no bodies or
  * fields, so a concrete subclass supplies every result and any state.
  */
+/*
+ * Specifies nine abstract operations on longs, strings, chars and indexed objects, plus two void
+ * methods, one taking a String key and long, with no shared state.
+ */
 package o.lanvevik.util;
 
+/**
+ * Only same-package classes can subclass it.
+ */
 /**
  * Package-private, so only classes in this package can extend it.
  */
@@ -24,4 +31,22 @@ abstract class LongOps {
     public abstract void setEnabledFlag(boolean value);
     public abstract void pushInt(int value);
     public abstract void clearBuffers();
+
+    public abstract void storeValue(String key, long value);
+
+    public abstract void dropAll();
+
+    public abstract long invertLong(long value);
+
+    public abstract String shortenText(String text);
+
+    public abstract String quoteText(String text);
+
+    public abstract char nextChar(char ch);
+
+    public abstract Object fetchSlot(Object item, int index);
+
+    public abstract long offsetLong(long value);
+
+    public abstract String joinText(String text);
 }

@@ -2,6 +2,10 @@
  * Abstract class with no state whose abstract methods convert Objects, rewrite Strings, combine
  * int pairs and map longs, leaving all logic to subclasses in this package.
  */
+/*
+ * Declares eight abstract transforms over objects, indexed objects, text, chars and longs, plus an
+ * invert setter whose effect on them exists only in subclasses.
+ */
 package o.lanvevik.util;
 
 abstract class ObjectTransformer {
@@ -21,4 +25,13 @@ abstract class ObjectTransformer {
     public abstract long mapLongF(long value);
     public abstract void setIndexH(int index);
     public abstract long mapLongG(long value);
+
+  public abstract void setInvert(boolean f);
+  public abstract long shiftLong(long v);
+  public abstract char rotateChar(char c);
+  public abstract Object transformValue(Object v);
+  public abstract Object mapAt(Object a, int i);
+  public abstract long scaleLongValue(long v);
+  public abstract Object transformAt(Object a, int i);
+  public abstract String transformText(String t);
 }

@@ -3,6 +3,11 @@
  * Having no fields or bodies, it leaves all state, and any required call order, to a subclass in
  * this package.
  */
+/*
+ * Declares fourteen abstract methods with no fields, constructor logic or bodies. All behaviour,
+ * including how the int setters setDepth and setLimit treat zero or negative input, is left to
+ * package subclasses.
+ */
 package o.lanvevik.util;
 
 abstract class ParserBase {
@@ -19,4 +24,30 @@ abstract class ParserBase {
     public abstract String parseText(String input);
     public abstract long parseLong(long input);
     public abstract void setEnabled(boolean enabled);
+
+    public abstract void appendTimed(String name, long value);
+
+    public abstract void emitNamed(String name, long value);
+
+    public abstract void setVisible(boolean flag);
+
+    public abstract int addInts(int a, int b);
+
+    public abstract long shiftLong(long raw);
+
+    public abstract void setLimit(int n);
+
+    public abstract char foldChar(char c);
+
+    public abstract char rotateChar(char c);
+
+    public abstract char toggleChar(char c);
+
+    public abstract String stripText(String txt);
+
+    public abstract String reverseText(String txt);
+
+    public abstract String padText(String txt);
+
+    public abstract void setMuted(boolean flag);
 }

@@ -4,8 +4,16 @@
  * route tables, the settings and any difference between resetting and clearing exist only in a
  * subclass.
  */
+/*
+ * Lays out an abstract routing contract: route, forward, broadcast and direct flags; string-long
+ * entry routing and sending; indexed item routing; long routing and hops; char routing; route
+ * selection, reset and close.
+ */
 package o.lanvevik.util;
 
+/**
+ * A concrete subclass must override every one of these methods or be abstract itself.
+ */
 /**
  * Package-private, so only classes in o.lanvevik.util can extend or refer to it, and each concrete
  * subclass must override all fourteen methods.
@@ -49,4 +57,24 @@ abstract class Router {
     public abstract char routeMarker(char routeMarkerValue);
 
     public abstract void setRouteStrict(boolean setRouteStrictValue);
+
+    public abstract void setRoute(final boolean key0);
+
+    public abstract void routeEntry(final String key0, final long key1);
+
+    public abstract void selectRoute(final int key0);
+
+    public abstract void setForward(final boolean key0);
+
+    public abstract Object routeItem(final Object key0, final int key1);
+
+    public abstract void closeRoutes();
+
+    public abstract void sendEntry(final String key0, final long key1);
+
+    public abstract void setBroadcast(final boolean key0);
+
+    public abstract long hopLong(final long key0);
+
+    public abstract void setDirect(final boolean key0);
 }

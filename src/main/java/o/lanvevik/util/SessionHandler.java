@@ -1,3 +1,7 @@
+/*
+ * Declares eight abstract session methods, including three char mappers and persistent and secure
+ * setters. It has no fields, so a subclass keeps any session state.
+ */
 package o.lanvevik.util;
 
 /**
@@ -20,4 +24,13 @@ abstract class SessionHandler {
     public abstract void setSessionSecure(boolean value);
     public abstract long sessionExpiry(long n);
     public abstract Object sessionObject(Object o);
+
+    public abstract char sessionChar(char input);
+    public abstract long touchSession(long input);
+    public abstract void setPersistent(boolean enabled);
+    public abstract Object sessionValue(Object input);
+    public abstract char filterChar(char input);
+    public abstract void bindSession(String name, long value);
+    public abstract char mapSessionChar(char input);
+    public abstract void setSecure(boolean enabled);
 }

@@ -2,8 +2,17 @@
  * Declares encode and decode methods for text, objects, chars and longs, plus flags and a finish
  * call, all abstract and stateless here. Subclasses supply every result.
  */
+/*
+ * Declares an abstract contract with no fields and fourteen methods: four String transforms, three
+ * Object-to-Object and two (Object, int) methods, two long mappings, two boolean setters and
+ * dispose.
+ */
 package o.lanvevik.util;
 
+/**
+ * Being package-private, it can be extended only from o.lanvevik.util, and a concrete subclass must
+ * implement all fourteen methods.
+ */
 abstract class TextCodec {
 
     public TextCodec() {
@@ -40,4 +49,18 @@ abstract class TextCodec {
     public abstract void setCodecFlagC(boolean enabled);
 
     public abstract char encodeCharB(char value);
+
+    public abstract String normalizeText(String text);
+    public abstract Object unboxValue(Object value);
+    public abstract Object getSlotValue(Object source, int index);
+    public abstract Object cloneValue(Object value);
+    public abstract Object resolveRef(Object value);
+    public abstract long roundLong(long amount);
+    public abstract Object fetchSlot(Object source, int index);
+    public abstract String escapeText(String text);
+    public abstract long clampLong(long amount);
+    public abstract String decodeText(String text);
+    public abstract void dispose();
+    public abstract void setEnabled(boolean enabled);
+    public abstract void setReady(boolean ready);
 }

@@ -3,6 +3,10 @@
  * transform and any state behind setIndex, setLimit, setVerbose, putEntry, storeEntry and
  * flushBuffer.
  */
+/*
+ * Declares a package-private contract of string, char, object and index operations with no state
+ * or method bodies; only a subclass in this package can implement it.
+ */
 package o.lanvevik.util;
 
 abstract class TextTransform {
@@ -39,4 +43,20 @@ abstract class TextTransform {
     public abstract String transformStringAlt(String param0);
 
     public abstract long transformLong(long param0);
+
+    public abstract void reset();
+
+    public abstract String decorate(String text);
+
+    public abstract Object normalize(Object value);
+
+    public abstract char transformChar(char c);
+
+    public abstract Object extractAt(Object source, int index);
+
+    public abstract Object selectAt(Object source, int index);
+
+    public abstract char mapChar(char c);
+
+    public abstract void setEnabled(boolean enabled);
 }

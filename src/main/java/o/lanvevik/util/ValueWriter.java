@@ -4,6 +4,10 @@
  * append flag and the effect of flushing all belong to a subclass, and no write-then-flush order
  * is enforced.
  */
+/*
+ * Declares char encoding, long adjustment and name-value writing operations plus a commit call and
+ * two boolean switches, all abstract, so the type holds no state and does nothing itself.
+ */
 package o.lanvevik.util;
 
 abstract class ValueWriter {
@@ -40,4 +44,20 @@ abstract class ValueWriter {
     public abstract Object serializeValue(Object serializeValueValue);
 
     public abstract Object emitAt(Object emitAtValue, int emitAtIndex);
+
+    public abstract char encodeChar(char c);
+
+    public abstract char shiftChar(char c);
+
+    public abstract long clampLong(long value);
+
+    public abstract void commit();
+
+    public abstract void setActive(boolean active);
+
+    public abstract void writeField(String name, long value);
+
+    public abstract void setFlag(boolean flag);
+
+    public abstract long adjustLong(long value);
 }
