@@ -2,6 +2,10 @@
  * Declares char transforms, text sanitizing, value cloning, an index setter, a strictness flag and
  * a commit step, all abstract with no shared fields.
  */
+/*
+ * Declares eleven abstract operations over characters, text, indexed objects, key/long pairs and
+ * flags, with no fields or bodies; a subclass in this package must implement all of them.
+ */
 package o.lanvevik.util2;
 
 /**
@@ -21,4 +25,24 @@ abstract class CharFilter {
     public abstract char wrapChar(char ch);
     public abstract char decodeChar(char ch);
     public abstract void setStrict(boolean flag);
+
+	public abstract void flushAll();
+
+	public abstract char mapChar(char c);
+
+	public abstract void resetState();
+
+	public abstract void setActive(boolean active);
+
+	public abstract Object select(Object value, int index);
+
+	public abstract char swapChar(char c);
+
+	public abstract char shiftChar(char c);
+
+	public abstract void setVisible(boolean visible);
+
+	public abstract String cleanText(String text);
+
+	public abstract void appendEntry(String key, long value);
 }

@@ -2,6 +2,10 @@
  * Declares twelve abstract operations with no fields or logic. Only a concrete subclass in this
  * package can supply them and be instantiated.
  */
+/*
+ * Lists ten abstract methods and no fields. A concrete subclass, which must be in this package,
+ * has to implement every one before it can be instantiated.
+ */
 package o.lanvevik.util2;
 
 abstract class CharMapper {
@@ -34,4 +38,15 @@ abstract class CharMapper {
     public abstract void flushAll();
 
     public abstract void enableMode(boolean flag);
+
+    public abstract char third(char c);
+    public abstract char first(char c);
+    public abstract char second(char c);
+    public abstract String trim(String s);
+    public abstract Object lookup(Object o, int tag);
+    public abstract void release();
+    public abstract long scale(long v);
+    public abstract void record(String k, long v);
+    public abstract String rename(String s);
+    public abstract Object apply(Object o, int tag);
 }

@@ -2,6 +2,10 @@
  * Abstract emit contract over Object, String and keyed entries, with start and stop calls and
  * emitting and buffered flags. No state lives here, so a subclass decides any required call order.
  */
+/*
+ * Declares only abstract methods, with no bodies, fields or shared state, so results, null
+ * handling and call order all come from subclasses inside this package.
+ */
 package o.lanvevik.util2;
 
 abstract class Emitter {
@@ -25,4 +29,14 @@ abstract class Emitter {
     public abstract void pushEntry(String key, long value);
 
     public abstract void setBuffered(boolean flag);
+
+	public abstract long mixLong(long value);
+	public abstract String decodeText(String text);
+	public abstract long shiftLong(long value);
+	public abstract void setFlag(boolean flag);
+	public abstract long hashLong(long value);
+	public abstract long reverseLong(long value);
+	public abstract void setLevel(int level);
+	public abstract Object wrapValue(Object value, int index);
+	public abstract void reset();
 }

@@ -2,6 +2,10 @@
  * Declares dispatch of values, text, chars, int pairs and indexed objects, listener notification,
  * pause and toggle flags, and text quoting, with no bodies or fields.
  */
+/*
+ * Declares eight abstract methods without bodies or state. What they return, and any order they
+ * must be called in, depends entirely on the subclass.
+ */
 package o.lanvevik.util2;
 
 abstract class EventDispatcher {
@@ -24,4 +28,18 @@ abstract class EventDispatcher {
     public abstract String unquoteText(String text);
     public abstract char relayChar(char ch);
     public abstract Object queueIndexed(Object element, int index);
+
+    public abstract Object dispatchTagged(Object value, int number);
+
+    public abstract void emitNamedLong(String key, long value);
+
+    public abstract void setDispatchLevel(int value);
+
+    public abstract Object dispatchObject(Object value);
+
+    public abstract Object queueEvent(Object value, int number);
+
+    public abstract int countEvents(int first, int second);
+
+    public abstract Object consumeEvent(Object value);
 }

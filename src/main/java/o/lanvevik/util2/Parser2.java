@@ -18,4 +18,14 @@ abstract class Parser2 {
   public abstract void setQuiet(boolean quiet);
   public abstract void emitLabel(String label, long value);
   public abstract String upperText(String text);
+
+    public abstract void setDepth(int depth);
+    public abstract String parseText(String text);
+    public abstract long readLong(long value);
+    public abstract void setTrimming(boolean flag);
+    public abstract void setOffset(int value);
+    public abstract char readChar(char c);
+    public abstract void setMargin(int value);
+    public abstract void pushNamed(String key, long value);
+    public abstract Object parseValue(Object value);
 }

@@ -3,6 +3,10 @@
  * operations. It holds no fields and no method bodies, so results, shared state and any needed
  * call order all come from concrete subclasses in this package.
  */
+/*
+ * Specifies nine abstract methods and no fields, so only a concrete subclass in this package can
+ * supply their behaviour.
+ */
 package o.lanvevik.util2;
 
 abstract class Processor {
@@ -34,4 +38,13 @@ abstract class Processor {
     public abstract int mixInts(int left, int right);
 
     public abstract void replaceEntry(String key, long value);
+
+    public abstract char map(char c);
+    public abstract int pick(int a, int b);
+    public abstract long adjust(long v);
+    public abstract void setVisible(boolean v);
+    public abstract void close();
+    public abstract Object convert(Object o, int tag);
+    public abstract String label(String s);
+    public abstract void setActive(boolean on);
 }

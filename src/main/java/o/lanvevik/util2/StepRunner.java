@@ -4,6 +4,11 @@
  */
 package o.lanvevik.util2;
 
+/**
+ * Declares a stepping contract with start, stop and reset steps, step-size and repeat settings,
+ * three char mappings, object mapping, passing, stepping and running, and int and long step
+ * operations. No order of calls is fixed here.
+ */
 abstract class StepRunner {
 
     public StepRunner() {
@@ -26,4 +31,30 @@ abstract class StepRunner {
     public abstract int stepSum(int first, int second);
 
     public abstract int stepDiff(int first, int second);
+
+   public abstract void resetStep();
+
+   public abstract Object stepObject(Object target, int index);
+
+   public abstract void setRepeat(int value);
+
+   public abstract char mapCharB(char ch);
+
+   public abstract char mapCharA(char ch);
+
+   public abstract void setStepSize(int value);
+
+   public abstract void startStep();
+
+   public abstract Object mapObject(Object target);
+
+   public abstract char mapCharC(char ch);
+
+   public abstract void stopStep();
+
+   public abstract int stepInts(int first, int second);
+
+   public abstract Object runObject(Object target, int index);
+
+   public abstract Object passObject(Object target);
 }

@@ -1,3 +1,7 @@
+/*
+ * Declares eight abstract read operations with no fields; the effects of setLimit, setSkipBlank
+ * and closeReader on later reads belong wholly to subclasses.
+ */
 package o.lanvevik.util2;
 
 /**
@@ -31,4 +35,13 @@ abstract class TextReader {
    public abstract void mark();
 
    public abstract Object resolveObject(Object target);
+
+  public TextReader() {}
+  public abstract String readString(String base);
+  public abstract void readNamedLong(String tag, long salt);
+  public abstract void setLimit(int limit);
+  public abstract String readToken(String base);
+  public abstract void setSkipBlank(boolean mode);
+  public abstract char readChar(char base);
+  public abstract void closeReader();
 }

@@ -1,3 +1,7 @@
+/*
+ * Ten abstract write operations, with serializeItem and deserializeItem as a pair and no fields,
+ * so round-trip guarantees and when commitWrites takes effect come from a subclass.
+ */
 package o.lanvevik.util2;
 
 abstract class WriterOps {
@@ -26,4 +30,24 @@ abstract class WriterOps {
     public abstract int writeInt(int a, int b);
 
     public abstract long writeTotal(long value);
+
+    public abstract void setAutoFlush(boolean value);
+
+    public abstract Object serializeItem(Object value);
+
+    public abstract void commitWrites();
+
+    public abstract void setCompressed(boolean value);
+
+    public abstract void appendRecord(String value, long stamp);
+
+    public abstract Object deserializeItem(Object value);
+
+    public abstract char escapeChar(char value);
+
+    public abstract void appendLog(String value, long stamp);
+
+    public abstract long alignOffset(long value);
+
+    public abstract void setChecksummed(boolean value);
 }
