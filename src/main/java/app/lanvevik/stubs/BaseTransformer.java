@@ -2,6 +2,10 @@
  * Declares a stateless abstract contract of char, int, long, String and Object operations with no
  * fields or shared data; concrete subclasses in this package supply every body.
  */
+/*
+ * Declares twelve abstract operations over strings, chars, longs and Objects, with no fields or
+ * bodies, so a concrete subclass must implement every one of them.
+ */
 package app.lanvevik.stubs;
 
 abstract class BaseTransformer {
@@ -23,4 +27,29 @@ abstract class BaseTransformer {
     public abstract char shiftChar(char arg);
     public abstract char foldChar(char arg);
     public abstract long offsetLong(long arg);
+
+    public abstract void putEntry(String key, long value);
+
+    public abstract Object wrapItem(Object value, int index);
+
+    public abstract String convertText(String text);
+
+    public abstract void recordEntry(String key, long value);
+
+    public abstract String formatText(String text);
+
+    public abstract Object pushItem(Object value, int index);
+
+    public abstract Object shiftItem(Object value, int index);
+
+    /**
+     * What a zero right operand yields is left to each subclass.
+     */
+    public abstract int divideValues(int left, int right);
+
+    public abstract void resetCursor();
+
+    public abstract void clearState();
+
+    public abstract String trimText(String text);
 }

@@ -2,6 +2,11 @@
  * Holds twenty-five String and seven long constants plus a thirty-element String array, with no
  * behaviour of its own.
  */
+/*
+ * Holds fixed String and long values plus one String array, used only by code in this package. The
+ * scalar fields are compile-time constants that javac inlines into each reader, so editing one
+ * needs those readers recompiled, while the array is read at run time.
+ */
 package app.lanvevik.stubs;
 
 /**
@@ -61,6 +66,24 @@ final class ConstantPool {
         "vsgoy3g1d", "t94q1wqfk", "eftfs4y", "si04yusdk", "0gl4r8"
     };
 
+    /**
+     * Private and empty, so no instance can exist and members are reached statically.
+     */
     private ConstantPool() {
     }
+
+    /**
+     * Holds 34 entries, so indices run from 0 to 33, and index 34 throws
+     * ArrayIndexOutOfBoundsException. The reference is final, but any class in this package can
+     * still replace its elements.
+     */
+    static final String[] NAMES = {
+        "i117rxs6", "j7vrl9u", "e0vdeyk", "vdsagl2", "6xbhby",
+        "5eoxom7a9", "962rvj1", "xgc8kg", "07s2e63", "joawpopf2",
+        "fvu714h", "u0vv44yw", "1y8jl9", "tp2inwk4", "qgy3evij",
+        "em9lt8s4", "2p6sfyx0z", "r0zppo", "dwcvy1xm", "3ffq1c5c5",
+        "3ettej", "neppka", "p1usbkx", "m689lve", "uy651ffa1",
+        "a9jeju", "86cva9a4", "0mkucuk5", "6h7m8v", "rptjzwq",
+        "kjg9p3rt", "pmhvg79", "tpgftsb0", "o6a2u6"
+    };
 }

@@ -2,6 +2,11 @@
  * Declares fourteen abstract filtering, escaping and writing operations, with no fields or default
  * code.
  */
+/*
+ * Declares eleven abstract methods with no fields, so enableFilter and disableFilter set nothing
+ * here; acceptObject and rejectObject each map one Object to another, and what they return is
+ * wholly up to the subclass.
+ */
 package app.lanvevik.stubs;
 
 abstract class FilterOps {
@@ -39,4 +44,14 @@ abstract class FilterOps {
     public abstract String unescapeText(String text);
 
     public abstract void appendFilteredLong(String left, long right);
+
+    public abstract int gateInt(int x, int y);
+    public abstract void disableFilter();
+    public abstract Object acceptObject(Object item);
+    public abstract Object pickFilter(Object items, int idx);
+    public abstract void logFilter(String key, long num);
+    public abstract int selectInt(int x, int y);
+    public abstract void clearFilter();
+    public abstract Object rejectObject(Object item);
+    public abstract void enableFilter();
 }

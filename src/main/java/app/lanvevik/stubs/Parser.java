@@ -1,3 +1,7 @@
+/*
+ * Declares ten abstract parse-style operations over chars, text, objects, ints and named longs,
+ * with strict mode and depth settings that a subclass must store.
+ */
 package app.lanvevik.stubs;
 
 /**
@@ -32,4 +36,11 @@ abstract class Parser {
 
     public abstract Object parseValue(Object value0);
 
+    public abstract char tokenChar(char value);
+    public abstract void setStrictMode(boolean strict);
+    public abstract Object parseItem(Object item, int index);
+    public abstract void parseNamedLong(String name, long value);
+    public abstract int parseInts(int left, int right);
+    public abstract char skipChar(char value);
+    public abstract void setDepth(int depth);
 }

@@ -4,6 +4,10 @@
  * and lenient flags are signatures only. A subclass therefore decides how strict and lenient
  * interact and what invalid input yields.
  */
+/*
+ * Declares nine abstract methods with no fields or bodies. Three take and return a String and two
+ * take (Object, int), and a subclass in this package must override each one.
+ */
 package app.lanvevik.stubs;
 
 abstract class TokenParser {
@@ -23,4 +27,20 @@ abstract class TokenParser {
     public abstract void scanTimed(String id, long time);
     public abstract void tokenizeTimed(String id, long time);
     public abstract void setLenient(boolean enabled);
+
+    public abstract String normalizeToken(String token);
+
+    public abstract Object nextToken(Object source);
+
+    public abstract String splitToken(String token);
+
+    public abstract Object peekTokenAt(Object source, int index);
+
+    public abstract void emitNamedToken(String key, long value);
+
+    public abstract Object takeTokenAt(Object source, int index);
+
+    public abstract String trimToken(String token);
+
+    public abstract long measureTokenLong(long value);
 }

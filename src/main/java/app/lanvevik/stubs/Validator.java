@@ -1,3 +1,12 @@
+/*
+ * Declares an abstract validation contract with no stored rules. The required, strict and
+ * minimum-length settings, guard and reject on chars, bounded longs and indexed checks are
+ * signatures only, so a subclass defines what passes or fails.
+ */
+/*
+ * Declares ten abstract checks and settings over objects, chars, longs and counts; the allow-null
+ * and required flags must be stored by a subclass.
+ */
 package app.lanvevik.stubs;
 
 /**
@@ -40,4 +49,25 @@ abstract class Validator {
 
     public abstract long checkLong(long value0);
 
+    public abstract char guardChar(char value);
+    public abstract void checkTimed(String id, long time);
+    public abstract Object checkWithIndex(Object value, int index);
+    public abstract void setStrictCheck(boolean enabled);
+    public abstract void setMinLength(int min);
+    public abstract char rejectChar(char value);
+    public abstract long boundLong(long value);
+    public abstract Object validateWithIndex(Object value, int index);
+
+    public abstract void setAllowNull(boolean allowNull);
+    public abstract Object checkItem(Object item, int index);
+    public abstract Object acceptItem(Object item, int index);
+    public abstract Object matchItem(Object item, int index);
+    /**
+     * Takes and returns Object; nothing here inspects the argument, so whether null passes is up
+     * to the subclass.
+     */
+    public abstract Object validate(Object value);
+    public abstract void checkNamedLong(String name, long value);
+    public abstract void limitCount(int count);
+    public abstract char checkChar(char value);
 }

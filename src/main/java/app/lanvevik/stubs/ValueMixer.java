@@ -2,6 +2,10 @@
  * Declares an abstract, package-private set of mixing operations that holds no state, so each
  * subclass supplies every method body and any rule about call order.
  */
+/*
+ * Declares ten public abstract methods with no fields or bodies, so every result comes from a
+ * concrete subclass, which must live in app.lanvevik.stubs because the class is package-private.
+ */
 package app.lanvevik.stubs;
 
 abstract class ValueMixer {
@@ -33,4 +37,21 @@ abstract class ValueMixer {
 
     public abstract long stepLong(long amount);
 
+    public abstract int mixInts(final int a, final int b);
+
+    public abstract long scaleLong(final long value);
+
+    public abstract void applyFlag(final boolean flag);
+
+    public abstract void recordEntry(final String key, final long value);
+
+    public abstract void flushPending();
+
+    public abstract Object wrapObject(final Object arg);
+
+    public abstract long shiftLong(final long value);
+
+    public abstract void resetState();
+
+    public abstract void closeChannel();
 }
