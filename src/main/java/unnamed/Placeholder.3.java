@@ -1,9 +1,0 @@
-/*
- * Final class with no state or behavior beyond a public no-argument constructor.
- */
-package unnamed;
-
-public final class Placeholder {
-    public Placeholder() {
-    }
-}
