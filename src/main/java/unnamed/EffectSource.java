@@ -1,0 +1,7 @@
+/*
+ * Where an Effect reads from.
+ */
+package unnamed;
+
+public interface EffectSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where an Effect writes to.
+ */
+package unnamed;
+
+public interface EffectTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * Options of a record layout.
+ */
+package unnamed;
+
+public class LayoutOptions {
+}

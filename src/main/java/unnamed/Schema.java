@@ -1,0 +1,7 @@
+/*
+ * Schema that records of type T follow.
+ */
+package unnamed;
+
+public interface Schema<T> {
+}
