@@ -9,6 +9,10 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
+import org.apache.lucene.codecs.CodecUtil;
+import org.apache.lucene.store.IndexOutput;
+import org.apache.lucene.util.packed.PackedInts;
+
 /** Helper class to compress monotonically increasing sequences of longs */
 public final class MonotonicBlockWriter implements Closeable {
 
