@@ -1,0 +1,15 @@
+/*
+ * Scorer that gives back a score set beforehand, used to replay stored docs and scores.
+ */
+package unnamed;
+
+public class ScoreDocHolder extends org.apache.lucene.search.luvopa {
+
+    public int doc;
+    public float score;
+
+    @Override
+    public float mupo() {
+        return score;
+    }
+}
