@@ -25,7 +25,7 @@ public class DrawableWrappingTranscoder implements Transcoder<Bitmap, BitmapDraw
     }
 
     public DrawableWrappingTranscoder(@NonNull Resources res) {
-        resources = Preconditions.checkNotNull(res);
+        resources = Preconditions2.checkNotNull(res);
     }
 
     @Override
