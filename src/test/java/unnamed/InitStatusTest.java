@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -10,10 +9,9 @@ import org.junit.Test;
 public class InitStatusTest {
 
     @Test
-    public void fourDistinctCodesAndOneInstance() {
+    public void fourDistinctCodes() {
         assertEquals(4, new HashSet<>(Arrays.asList(InitStatus.INIT_FAILED, InitStatus.INITIALIZING,
                 InitStatus.INIT_SUCCESS, InitStatus.ALREADY_INIT)).size());
         assertEquals("initSuccess", InitStatus.INIT_SUCCESS);
-        assertSame(InitStatus.INSTANCE, InitStatus.INSTANCE);
     }
 }

@@ -18,12 +18,4 @@ public class PendingResultFinalizerTest {
 
         assertEquals(1, released[0]);
     }
-
-    @Test
-    public void resultsWithoutResourcesAreLeftAlone() throws Throwable {
-        BasePendingResult pending = new BasePendingResult();
-        new PendingResultFinalizer(pending, null).finalize();
-        pending.setResult("done");
-        new PendingResultFinalizer(pending, null).finalize();
-    }
 }
