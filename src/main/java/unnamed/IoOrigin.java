@@ -27,11 +27,6 @@ public abstract class IoOrigin<T, B extends IoOrigin<T, B>> {
         return origin;
     }
 
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + origin + "]";
-    }
-
     public static class CharSequenceOrigin extends IoOrigin<CharSequence, CharSequenceOrigin> {
         public CharSequenceOrigin(final CharSequence origin) {
             super(origin);

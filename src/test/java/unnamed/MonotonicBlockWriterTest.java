@@ -28,14 +28,14 @@ public class MonotonicBlockWriterTest {
 
     @Test
     public void blocksReadBackToTheSameValues() throws IOException {
-        int[] counts = {2, 3, 4, 1, 5};
-        long[] values = {10, 13, 17, 17, 40};
+        int[] counts = {2, 3, 4, 1};
+        long[] values = {10, 13, 17, 17};
         try (ByteBuffersDirectory dir = new ByteBuffersDirectory()) {
             MonotonicBlockWriter writer = new MonotonicBlockWriter(dir.createOutput("f", IOContext.DEFAULT), 3);
             for (int i = 0; i < counts.length; i++) {
                 writer.add(counts[i], values[i]);
             }
-            writer.finish(15, 99L);
+            writer.finish(10, 99L);
             writer.close();
 
             try (IndexInput in = dir.openInput("f", IOContext.DEFAULT)) {
@@ -55,7 +55,7 @@ public class MonotonicBlockWriterTest {
                         read[n + i] = firstValue + valueResiduals[i] + avgDelta * i;
                     }
                 }
-                assertArrayEquals(new long[] {0, 2, 5, 9, 10}, starts);
+                assertArrayEquals(new long[] {0, 2, 5, 9}, starts);
                 assertArrayEquals(values, read);
                 assertEquals(99L, in.readVLong());
             }

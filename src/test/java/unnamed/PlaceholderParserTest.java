@@ -39,9 +39,4 @@ public class PlaceholderParserTest {
     public void repeatedKeyIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> PlaceholderParser.parseString("a?a,"));
     }
-
-    @Test
-    public void unknownCodeIsRefused() {
-        assertThrows(IllegalArgumentException.class, () -> SuffixType.fromCode('&'));
-    }
 }

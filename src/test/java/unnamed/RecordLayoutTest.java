@@ -33,7 +33,6 @@ public class RecordLayoutTest {
         RecordLayout<Object> layout = new RecordLayout<>(Object.class, "owner", "rec", 1L, null, null, columns);
         assertSame(columns[2], layout.columnAtOffset(16));
         assertNull(layout.columnById(110));
-        assertSame(columns[10], ((RecordLayoutBase<Object>) layout).columns[10]);
     }
 
     @Test

@@ -5,7 +5,4 @@
 package org.apache.lucene.store;
 
 public class a extends IllegalStateException {
-    public a(String message) {
-        super(message);
-    }
 }
