@@ -44,7 +44,7 @@ public final class EpochInstant {
     }
 
     public static EpochInstant from(Timestamp timestamp) {
-        long epochSecond = timestamp.getTime() / 1000L;
+        long epochSecond = SafeMath.floorDiv(timestamp.getTime(), 1000L);
         return ofEpochSecond(epochSecond, timestamp.getNanos());
     }
 

@@ -31,6 +31,7 @@ public class EpochInstantTest {
         assertEquals(999_000_000, instant.nanos);
         assertEquals(-1L, instant.toEpochMilli());
         assertEquals(-1500L, EpochInstant.create(-2L, 500_000_000).toEpochMilli());
+        assertEquals(-1500L, EpochInstant.from(new Timestamp(-1500L)).toEpochMilli());
         EpochInstant carried = EpochInstant.ofEpochSecond(10L, -1L);
         assertEquals(9L, carried.seconds);
         assertEquals(999_999_999, carried.nanos);

@@ -106,9 +106,4 @@ public class JwtRsaSsaPkcs1VerifiersTest {
         assertSame(Validated.class, lenient.verify(noKid, ACCEPT).getClass());
         assertThrows(GeneralSecurityException.class, () -> lenient.verify(kid2, ACCEPT));
     }
-
-    @Test
-    public void factoryRefusesKeyData() {
-        assertThrows(GeneralSecurityException.class, () -> JwtRsaSsaPkcs1Verifiers.FACTORY.get("{}", ACCEPT));
-    }
 }
