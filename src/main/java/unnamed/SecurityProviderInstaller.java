@@ -1,6 +1,7 @@
 /*
- * Installs the security provider of Play services when they are usable; installIfNeeded throws the
- * repairable or the not-available failure otherwise.
+ * Stand-in for Play services' security-provider installer, which is not on this machine:
+ * installIfNeeded only checks that Play services are usable, throwing the repairable or the
+ * not-available failure otherwise, and installs nothing.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,5 +16,11 @@ public class ElementSetTest {
         assertEquals(Arrays.asList("a", "a", "b"), new ArrayList<>(set));
         ElementSet<String> fromIterable = ElementSet.copyOf(() -> Arrays.asList("x", "y").iterator());
         assertEquals(Arrays.asList("x", "y"), new ArrayList<>(fromIterable));
+        set.removeAll(Arrays.asList("a"));
+        assertEquals(Arrays.asList("b"), new ArrayList<>(set));
+        assertEquals(1, set.size());
+        set.clear();
+        assertEquals(0, set.size());
+        assertFalse(set.contains("b"));
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the obfuscated Guava class com.google.common.collect.pini, which no registry serves
  * under this name: a mutable collection that counts its elements (a multiset) in the backing map
  * that gudosani builds. size() counts every occurrence; iteration gives each element as often as
- * it was added, in first-added order. Null elements are refused.
+ * it was added, in first-added order; the iterator's remove takes away the occurrence it last gave.
+ * Null elements are refused.
  */
 package com.google.common.collect;
 
@@ -60,8 +61,9 @@ public abstract class pini<E> extends AbstractCollection<E> {
     public Iterator<E> iterator() {
         Iterator<Map.Entry<E, Integer>> entries = backingMap.counts.entrySet().iterator();
         return new Iterator<E>() {
-            private E current;
+            private Map.Entry<E, Integer> current;
             private int left;
+            private boolean canRemove;
 
             @Override
             public boolean hasNext() {
@@ -74,12 +76,26 @@ public abstract class pini<E> extends AbstractCollection<E> {
                     if (!entries.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    Map.Entry<E, Integer> entry = entries.next();
-                    current = entry.getKey();
-                    left = entry.getValue();
+                    current = entries.next();
+                    left = current.getValue();
                 }
                 left--;
-                return current;
+                canRemove = true;
+                return current.getKey();
+            }
+
+            @Override
+            public void remove() {
+                if (!canRemove) {
+                    throw new IllegalStateException();
+                }
+                canRemove = false;
+                if (current.getValue() == 1) {
+                    entries.remove();
+                } else {
+                    current.setValue(current.getValue() - 1);
+                }
+                size--;
             }
         };
     }
