@@ -121,7 +121,10 @@ public class ActivityTracker {
 			InitFlags.setReady(true);
 			if(listeners != null && listeners.size() > 0) {
 				for(TrackerListener listener : listeners) {
-					listener.onNotify();
+					try {
+						listener.onNotify();
+					} catch (Exception e) {
+					}
 				}
 			}
 		} catch (Exception e) {
@@ -146,14 +149,9 @@ public class ActivityTracker {
 			if(listeners != null ) {
 				listeners.add(listener);
 			}
-			// Every registered listener, not only the new one, is notified again when the flag is
-			// ready.
+			// Only the new listener is notified when the flag is already ready.
 			if (InitFlags.isReady()) {
-				if(listeners != null && listeners.size() > 0) {
-					for(TrackerListener registered : listeners) {
-						registered.onNotify();
-					}
-				}
+				listener.onNotify();
 			}
 		} catch (Exception e) {
 		}

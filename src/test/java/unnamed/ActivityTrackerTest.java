@@ -50,7 +50,7 @@ public class ActivityTrackerTest {
         ActivityTracker.addListener(first);
         ActivityTracker.addListener(second);
 
-        assertEquals(2, notified[0]);
+        assertEquals(1, notified[0]);
         assertEquals(1, notified[1]);
     }
 
