@@ -231,13 +231,13 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
         return constantStateValid;
     }
 
-    // The argument is ignored; the fade always runs for 250 ms.
+    // The fade runs for the given number of milliseconds.
     public void startCrossFade(int duration) {
         // The fade targets the current overall alpha; secondAlpha restarts at 0 so the second
         // child fades in from transparent.
         startAlpha = alpha;
         secondAlpha = 0;
-        durationMillis = 250;
+        durationMillis = duration;
         animationState = ANIM_STATE_STARTING;
         invalidateSelf();
     }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class CrossfadeDrawableTest {
 
     @Test
-    public void secondChildFadesInOverTwoHundredFiftyMillisAndThenStays() {
+    public void secondChildFadesInOverTheGivenDurationAndThenStays() {
         ColorDrawable first = new ColorDrawable(Color.RED);
         ColorDrawable second = new ColorDrawable(Color.BLUE);
         CrossfadeDrawable fade = new CrossfadeDrawable(first, second);
@@ -36,10 +36,10 @@ public class CrossfadeDrawableTest {
 
         ShadowSystemClock.advanceBy(Duration.ofMillis(100));
         fade.draw(canvas);
-        assertEquals(102, fade.secondAlpha);
+        assertEquals(25, fade.secondAlpha);
         assertEquals(255, first.getAlpha());
 
-        ShadowSystemClock.advanceBy(Duration.ofMillis(200));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(900));
         fade.draw(canvas);
         assertEquals(255, fade.secondAlpha);
         assertEquals(0, fade.animationState);
