@@ -62,6 +62,11 @@ public class FieldSortStrategy extends SortStrategy {
         for (int i = 0; i < comparators.length; i++) {
             sorters[i] = comparators[i].getLeafComparator(context);
         }
+        if (numHits > 0 && queue.size() == numHits) {
+            for (LeafSorter sorter : sorters) {
+                sorter.setBottom(queue.top().slot);
+            }
+        }
         return new GroupLeafCollector() {
             org.apache.lucene.search.luvopa scorer;
 
