@@ -216,15 +216,15 @@ public abstract class ImmutableListBase extends AbstractCollectionBase
     return listIterator(0);
   }
 
-  // Copies the elements to the start of dst; the offset is not applied.
+  // Copies the elements into dst starting at offset.
   @Override
   public int copyIntoArray(Object[] dst, int offset) {
-    // dst must have at least size() slots; the return value is the number of elements written.
+    // dst must have at least offset + size() slots; the return value is the next free position.
     int size = size();
     for (int i = 0; i < size; i++) {
-      dst[i] = get(i);
+      dst[offset + i] = get(i);
     }
-    return size;
+    return offset + size;
   }
 
   @DoNotCall("Always throws UnsupportedOperationException")
