@@ -99,7 +99,11 @@ public class LogUtil {
             } else {
                 // If args[0] is not a String the cast throws ClassCastException, and a null format
                 // throws NullPointerException at contains; both are handled by the catch below.
-                logError(format, args == null ? "" : (String) args[0], null);
+                if (args != null && args.length == 0) {
+                    logError(LogUtil.TAG, format, null);
+                } else {
+                    logError(format, args == null ? "" : (String) args[0], null);
+                }
             }
         }catch (Throwable t){
             // Formatting errors, such as a conversion with no matching argument, are logged at
@@ -120,7 +124,11 @@ public class LogUtil {
                 logWarn(LogUtil.TAG, newFormat, null);
             } else {
                 // The format string is the tag here and args[0] the message.
-                logWarn(format, args ==null? "" :(String) args[0], null);
+                if (args != null && args.length == 0) {
+                    logWarn(LogUtil.TAG, format, null);
+                } else {
+                    logWarn(format, args ==null? "" :(String) args[0], null);
+                }
             }
         }catch (Throwable t){
             LogUtil.error(t);
@@ -160,7 +168,11 @@ public class LogUtil {
                 info(newFormat);
             }
             else {
-                logInfo(format, (args != null)? (String)args[0]: "", null);
+                if (args != null && args.length == 0) {
+                    logInfo(LogUtil.TAG, format, null);
+                } else {
+                    logInfo(format, (args != null)? (String)args[0]: "", null);
+                }
             }
         }catch(Throwable t ){
             LogUtil.error(t);
@@ -179,7 +191,11 @@ public class LogUtil {
                 debug(newFormat);
             }
             else {
-                logDebug(format, (args != null)? (String)args[0]: "", null);
+                if (args != null && args.length == 0) {
+                    logDebug(LogUtil.TAG, format, null);
+                } else {
+                    logDebug(format, (args != null)? (String)args[0]: "", null);
+                }
             }
         }catch (Throwable t){
             LogUtil.error(t);
@@ -197,7 +213,11 @@ public class LogUtil {
                 String newFormat = formatter.format(format, args).toString();
                 verbose(newFormat);
             } else {
-                logVerbose(format, (args != null)? (String) args[0]: "", null);
+                if (args != null && args.length == 0) {
+                    logVerbose(LogUtil.TAG, format, null);
+                } else {
+                    logVerbose(format, (args != null)? (String) args[0]: "", null);
+                }
             }
         }catch(Throwable t){
             LogUtil.error(t);

@@ -61,10 +61,11 @@ public class LogUtilTest {
     @Test
     public void formattedUsesTagWithPercentElseFormatIsTheTag() {
         LogUtil.infoFormatted("n=%d", 3);
+        LogUtil.errorFormatted("plain");
         LogUtil.errorFormatted("Net", "down");
         LogUtil.warnFormatted("Empty", (Object[]) null);
 
-        assertEquals(List.of(Log.INFO + ":n=3"), logs("ULog"));
+        assertEquals(List.of(Log.INFO + ":n=3", Log.ERROR + ":plain"), logs("ULog"));
         assertEquals(List.of(Log.ERROR + ":down"), logs("Net"));
         assertTrue(logs("Empty").isEmpty());
     }
