@@ -13,7 +13,8 @@ import java.lang.annotation.Target;
         TargetKind.FUNCTION,
         TargetKind.PROPERTY,
         TargetKind.PROPERTY_GETTER,
-        TargetKind.PROPERTY_SETTER
+        TargetKind.PROPERTY_SETTER,
+        TargetKind.CLASS
 })
 @Target({ElementType.METHOD, ElementType.TYPE})
 @Retention(RetentionPolicy.CLASS)

@@ -7,5 +7,6 @@ public enum TargetKind {
     FUNCTION,
     PROPERTY,
     PROPERTY_GETTER,
-    PROPERTY_SETTER
+    PROPERTY_SETTER,
+    CLASS
 }
