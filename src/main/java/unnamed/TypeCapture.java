@@ -133,11 +133,25 @@ public abstract class TypeCapture<T> {
 			// Nested parameterized arguments are resolved recursively, starting at the current
 			// argument index.
 			if (arguments[i] instanceof ParameterizedType) {
-				arguments[i] = resolveArguments(self, (ParameterizedType) arguments[i], argumentsToCapture, argumentIndex);
+				var nested = (ParameterizedType) arguments[i];
+				arguments[i] = resolveArguments(self, nested, argumentsToCapture, argumentIndex);
+				argumentIndex = nextArgumentIndex(nested, argumentsToCapture, argumentIndex);
 			}
 		}
 		// Wraps the resolved arguments together with self and the raw type of superType.
 		return new ParameterizedTypeInfo(arguments, self, ownerType);
+	}
+
+	private static int nextArgumentIndex(ParameterizedType type, Type[] argumentsToCapture, int argumentIndex) {
+		for (var argument : type.getActualTypeArguments()) {
+			if (argument instanceof TypeVariable && argumentIndex < argumentsToCapture.length) {
+				argument = argumentsToCapture[argumentIndex++];
+			}
+			if (argument instanceof ParameterizedType) {
+				argumentIndex = nextArgumentIndex((ParameterizedType) argument, argumentsToCapture, argumentIndex);
+			}
+		}
+		return argumentIndex;
 	}
 
 	/**

@@ -52,6 +52,11 @@ public class TypeCaptureTest {
         };
     }
 
+    static <K, V> TypeCapture<Map<List<K>, V>> listKeyedMapOf(Type... arguments) {
+        return new TypeCapture<Map<List<K>, V>>(arguments) {
+        };
+    }
+
     @Test
     public void givenArgumentsFillTheTypeVariablesInOrder() {
         TypeCapture<Map<String, Integer>> capture = mapOf(String.class, Integer.class);
@@ -59,6 +64,11 @@ public class TypeCaptureTest {
         assertArrayEquals(new Type[] {String.class, Integer.class},
                 ((ParameterizedType) capture.getType()).getActualTypeArguments());
         assertEquals(Integer.valueOf(4), capture.fromString("{\"x\":\"4\"}").get("x"));
+
+        // A nested variable consumes its argument, so the later one takes the next.
+        Type[] nested = ((ParameterizedType) listKeyedMapOf(String.class, Integer.class).getType()).getActualTypeArguments();
+        assertEquals(String.class, ((ParameterizedType) nested[0]).getActualTypeArguments()[0]);
+        assertEquals(Integer.class, nested[1]);
 
         // One null argument means Object; the second variable then stays unfilled.
         Type[] args = ((ParameterizedType) mapOf((Type) null).getType()).getActualTypeArguments();
