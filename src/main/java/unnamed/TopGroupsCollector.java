@@ -196,6 +196,9 @@ public class TopGroupsCollector extends SearchCollector {
     leafContext = context;
     for (int i = 0; i < comparators.length; i++) {
       leafSorters[i] = comparators[i].getLeafComparator(context);
+      if (queueFull) {
+        leafSorters[i].setBottom(bottomSlot);
+      }
     }
   }
 

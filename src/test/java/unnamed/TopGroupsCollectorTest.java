@@ -120,6 +120,23 @@ public class TopGroupsCollectorTest {
     }
 
     @Test
+    public void laterSegmentIsComparedWithTheWeakestKeptHit() throws IOException {
+        // Segment one fills the queue with 0 and 7; the 4 of segment two must replace the 7.
+        GroupSource sort = new GroupSource(new ValueField(new int[] {0, 7, 4}, false));
+        SortStrategy strategy = FieldSortStrategy.create(sort, 2, false, false, false);
+        GroupLeafCollector firstSegment = strategy.getLeafCollector(new LeafContext(0, 2));
+        firstSegment.collect(0);
+        firstSegment.collect(1);
+        strategy.getLeafCollector(new LeafContext(2, 1)).collect(0);
+        assertArrayEquals(new int[] {0, 2}, docs(strategy.popAll()));
+
+        TopGroupsCollector collector = new TopGroupsCollector(sort, 2, false, new lusebe(doc -> true));
+        collect(collector, 0, 2);
+        collect(collector, 2, 1);
+        assertArrayEquals(new int[] {2}, docs(collector.getTopGroups(sort, 0, 0, 1, false).groups[1].scoreDocs));
+    }
+
+    @Test
     public void withinGroupSortKeepsOnlyTheBestDocs() throws IOException {
         GroupSource sort = new GroupSource(new ValueField(VALUES, false));
         TopGroupsCollector collector = new TopGroupsCollector(sort, 2, false, GROUP_ENDS);
