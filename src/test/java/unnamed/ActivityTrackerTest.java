@@ -110,6 +110,16 @@ public class ActivityTrackerTest {
     }
 
     @Test
+    public void failingListenerDoesNotStopTheOthers() {
+        ActivityTracker.addListener(() -> {
+            throw new IllegalStateException();
+        });
+        ActivityTracker.addListener(first);
+        ActivityTracker.checkTask.run();
+        assertEquals(1, notified[0]);
+    }
+
+    @Test
     public void nullContextChangesNothing() {
         ActivityTracker.start(null);
         assertFalse(InitFlags.isReady());

@@ -52,6 +52,13 @@ public class ImmutableListBaseTest {
     }
 
     @Test
+    public void copyIntoArrayAppendsAtTheOffset() {
+        Object[] buffer = {"a", null, null};
+        assertEquals(3, ImmutableListBase.of("b", "c").copyIntoArray(buffer, 1));
+        assertEquals(Arrays.asList("a", "b", "c"), Arrays.asList(buffer));
+    }
+
+    @Test
     public void listIteratorWalksBothWays() {
         ListIterator it = ImmutableListBase.of("a", "b").listIterator(2);
         assertEquals("b", it.previous());
