@@ -1,8 +1,8 @@
 /*
  * API call that asks the activity service to send activity updates at a given interval to a
- * PendingIntent. When kibu runs, it casts the client to ActivityClient, checks its inputs, and
+ * PendingIntent. When doExecute runs, it casts the client to ActivityClient, checks its inputs, and
  * calls requestActivityUpdates on the client's service cast to SleepClient. It then sets the
- * result to Status.nemitavi.
+ * result to Status.RESULT_SUCCESS.
  */
 package unnamed;
 
@@ -15,14 +15,14 @@ public final class ActivityDetectionOp extends ActivityApiCall {
     public final long detectionIntervalMillis;
     public final PendingIntent pendingIntent;
 
-    public ActivityDetectionOp(ActivityRecognitionApiImpl api, com.google.android.gms.common.api.pini apiClient, long detectionIntervalMillis, PendingIntent pendingIntent) {
+    public ActivityDetectionOp(ActivityRecognitionApiImpl api, com.google.android.gms.common.api.GoogleApiClient apiClient, long detectionIntervalMillis, PendingIntent pendingIntent) {
         super(apiClient);
         this.detectionIntervalMillis = detectionIntervalMillis;
         this.pendingIntent = pendingIntent;
     }
 
     @Override
-    public final void kibu(com.google.android.gms.common.api.lanvevik.pite anyClient) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
         PendingIntent pendingIntent = this.pendingIntent;
         ActivityClient client = (ActivityClient) anyClient;
         Preconditions2.checkNotNull(pendingIntent);
@@ -31,6 +31,6 @@ public final class ActivityDetectionOp extends ActivityApiCall {
         // is allowed.
         Preconditions2.checkArgument(intervalMillis >= 0, "detectionIntervalMillis must be >= 0");
         ((SleepClient) client.getService()).requestActivityUpdates(intervalMillis, true, pendingIntent);
-        setResult(Status.nemitavi);
+        setResult(Status.RESULT_SUCCESS);
     }
 }

@@ -5,16 +5,16 @@
 package unnamed;
 
 public final class  CallbackRunner implements Runnable {
-  public final com.google.android.gms.common.api.internal.girufu target;
+  public final com.google.android.gms.common.api.internal.CallbackTarget target;
   public final int index;
 
-  public CallbackRunner(com.google.android.gms.common.api.internal.girufu target, int index) {
+  public CallbackRunner(com.google.android.gms.common.api.internal.CallbackTarget target, int index) {
     this.target = target;
     this.index = index;
   }
 
   @Override
   public final void run() {
-    com.google.android.gms.common.api.internal.girufu.pusurose(target, index);
+    com.google.android.gms.common.api.internal.CallbackTarget.deliver(target, index);
   }
 }

@@ -24,22 +24,22 @@ public final class LifecycleDeliveryTask implements Runnable {
   public void run() {
     // Saved state may be absent, so the bundle lookup is guarded and null is passed instead.
     if (LifecycleHolder.getState(holder) > 0) {
-      callback.gudosani(
+      callback.onCreate(
               LifecycleHolder.getSavedState(holder) != null
                       ? LifecycleHolder.getSavedState(holder).getBundle(bundleKey)
                       : null);
     }
     if (LifecycleHolder.getState(holder) >= 2) {
-      callback.lorobape();
+      callback.onStart();
     }
     if (LifecycleHolder.getState(holder) >= 3) {
-      callback.nagale();
+      callback.onResume();
     }
     if (LifecycleHolder.getState(holder) >= 4) {
-      callback.gamose();
+      callback.onStop();
     }
     if (LifecycleHolder.getState(holder) >= 5) {
-      callback.sinedo();
+      callback.onDestroy();
     }
   }
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ListenerTransport {
-    public final com.google.android.gms.common.api.internal.rukikolo listenerHolder;
+    public final com.google.android.gms.common.api.internal.ListenerHolder listenerHolder;
 
-    public ListenerTransport(com.google.android.gms.common.api.internal.rukikolo listenerHolder) {
+    public ListenerTransport(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
         this.listenerHolder = listenerHolder;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A fused location API call made through a GoogleApiClient: kibu runs it against the connected
+ * A fused location API call made through a GoogleApiClient: doExecute runs it against the connected
  * client, which reports the result.
  */
 package unnamed;
@@ -9,11 +9,11 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public abstract class LocationApiCall extends BasePendingResult {
-    public final com.google.android.gms.common.api.pini apiClient;
+    public final com.google.android.gms.common.api.GoogleApiClient apiClient;
 
-    public LocationApiCall(com.google.android.gms.common.api.pini apiClient) {
+    public LocationApiCall(com.google.android.gms.common.api.GoogleApiClient apiClient) {
         this.apiClient = apiClient;
     }
 
-    public abstract void kibu(com.google.android.gms.common.api.lanvevik.pite anyClient) throws RemoteException;
+    public abstract void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException;
 }

@@ -1,26 +1,26 @@
 /*
- * Runnable that calls gamose.vipe on the held client while holding the lock from gamose.liji,
+ * Runnable that runs the held client's pending work while holding the client's lock,
  * unlocking in finally even if the call throws.
  */
 package unnamed;
 
-import com.google.android.gms.common.api.internal.gamose;
+import com.google.android.gms.common.api.internal.GoogleApiClientImpl;
 
 public final class LockedApiRunnable implements Runnable {
 
-  public final gamose mGoogleApiClient;
+  public final GoogleApiClientImpl mGoogleApiClient;
 
-  public LockedApiRunnable(gamose googleApiClient) {
+  public LockedApiRunnable(GoogleApiClientImpl googleApiClient) {
     mGoogleApiClient = googleApiClient;
   }
 
   @Override
   public void run() {
-    gamose.liji(mGoogleApiClient).lock();
+    GoogleApiClientImpl.getLock(mGoogleApiClient).lock();
     try {
-      gamose.vipe(mGoogleApiClient);
+      GoogleApiClientImpl.runPendingWork(mGoogleApiClient);
     } finally {
-      gamose.liji(mGoogleApiClient).unlock();
+      GoogleApiClientImpl.getLock(mGoogleApiClient).unlock();
     }
   }
 }

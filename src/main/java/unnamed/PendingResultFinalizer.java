@@ -16,7 +16,7 @@ public final class PendingResultFinalizer {
 
     @Override
     public final void finalize() throws Throwable {
-        BasePendingResult.lanage(BasePendingResult.jekomufi(this.result));
+        BasePendingResult.releaseResult(BasePendingResult.getResult(this.result));
         super.finalize();
     }
 }

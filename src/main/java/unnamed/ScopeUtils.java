@@ -25,8 +25,8 @@ public final class ScopeUtils {
         String[] result = new String[scopes.length];
 
         for(int i = 0; i < scopes.length; ++i) {
-            // Each slot gets the value zoki returns for the scope at the same index.
-            result[i] = scopes[i].zoki();
+            // Each slot gets the URI of the scope at the same index.
+            result[i] = scopes[i].getScopeUri();
         }
 
         return result;

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.DeadObjectException;
 
-public class ServiceClientBase implements com.google.android.gms.common.api.lanvevik.pite {
+public class ServiceClientBase implements com.google.android.gms.common.api.Api.AnyClient {
     private final Object service;
 
     public ServiceClientBase(Object service) {

@@ -39,18 +39,18 @@ public class ActivityDetectionOpTest {
     public void handsIntervalAndIntentToTheServiceAndSucceeds() throws Exception {
         ActivityDetectionOp op = new ActivityDetectionOp(new ActivityRecognitionApiImpl(), null, 5000L, intent);
 
-        op.kibu(client);
+        op.doExecute(client);
 
         assertEquals(List.of(5000L, intent), requests);
-        assertSame(Status.nemitavi, BasePendingResult.jekomufi(op));
+        assertSame(Status.RESULT_SUCCESS, BasePendingResult.getResult(op));
     }
 
     @Test
     public void negativeIntervalOrNoIntentNeverReachesTheService() {
         assertThrows(IllegalArgumentException.class,
-                () -> new ActivityDetectionOp(null, null, -1L, intent).kibu(client));
+                () -> new ActivityDetectionOp(null, null, -1L, intent).doExecute(client));
         assertThrows(NullPointerException.class,
-                () -> new ActivityDetectionOp(null, null, 0L, null).kibu(client));
+                () -> new ActivityDetectionOp(null, null, 0L, null).doExecute(client));
         assertEquals(0, requests.size());
     }
 }

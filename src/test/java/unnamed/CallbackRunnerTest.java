@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.gms.common.api.internal.girufu;
+import com.google.android.gms.common.api.internal.CallbackTarget;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -13,7 +13,7 @@ public class CallbackRunnerTest {
     public void runPassesTheIndexToTheTarget() {
         List<Integer> delivered = new ArrayList<>();
 
-        new CallbackRunner(new girufu(delivered::add), 3).run();
+        new CallbackRunner(new CallbackTarget(delivered::add), 3).run();
 
         assertEquals(List.of(3), delivered);
     }

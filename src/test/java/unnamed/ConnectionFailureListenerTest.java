@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.pini;
+import com.google.android.gms.common.api.GoogleApiClient;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -14,7 +14,7 @@ public class ConnectionFailureListenerTest {
     public void receivesTheFailureAndWhetherTheApiWasOptional() {
         List<String> seen = new ArrayList<>();
         ConnectionFailureListener listener = (result, api, optional) -> seen.add(result.statusCode + ":" + optional);
-        pini.pite registered = listener;
+        GoogleApiClient.OnConnectionFailedListener registered = listener;
 
         ((ConnectionFailureListener) registered).onConnectionFailure(new ConnectionResult(7), null, true);
 

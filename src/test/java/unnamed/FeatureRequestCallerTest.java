@@ -33,7 +33,7 @@ public class FeatureRequestCallerTest {
         assertNull(received.get(2));
         ResultCallbackStub callback = (ResultCallbackStub) received.get(0);
         assertSame(api, callback.client);
-        callback.onResult(Status.nemitavi);
+        callback.onResult(Status.RESULT_SUCCESS);
         assertTrue(holder.isComplete());
         assertNull(holder.getFailure());
     }

@@ -16,27 +16,27 @@ public class LifecycleDeliveryTaskTest {
     private final List<String> calls = new ArrayList<>();
     private final LifecycleCallback callback = new LifecycleCallback() {
         @Override
-        public void gudosani(Bundle savedState) {
+        public void onCreate(Bundle savedState) {
             calls.add("create:" + (savedState == null ? null : savedState.getString("v")));
         }
 
         @Override
-        public void lorobape() {
+        public void onStart() {
             calls.add("start");
         }
 
         @Override
-        public void nagale() {
+        public void onResume() {
             calls.add("resume");
         }
 
         @Override
-        public void gamose() {
+        public void onStop() {
             calls.add("stop");
         }
 
         @Override
-        public void sinedo() {
+        public void onDestroy() {
             calls.add("destroy");
         }
     };

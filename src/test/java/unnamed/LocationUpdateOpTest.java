@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.common.api.internal.rukikolo;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,16 +23,16 @@ public class LocationUpdateOpTest {
             received.add(request);
             callbacks.add(callback);
         };
-        rukikolo holder = new rukikolo();
+        ListenerHolder holder = new ListenerHolder();
         LocationRequest request = new LocationRequest();
         LocationUpdateOp op = new LocationUpdateOp(new FusedLocationApiImpl(), null, holder, request);
 
-        op.kibu(client);
+        op.doExecute(client);
 
         assertEquals(List.of(holder, request), received);
-        assertNull(BasePendingResult.jekomufi(op));
+        assertNull(BasePendingResult.getResult(op));
         Status failed = new Status(13);
         callbacks.get(0).onResult(failed);
-        assertSame(failed, BasePendingResult.jekomufi(op));
+        assertSame(failed, BasePendingResult.getResult(op));
     }
 }

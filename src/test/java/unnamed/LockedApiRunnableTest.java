@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import com.google.android.gms.common.api.internal.gamose;
+import com.google.android.gms.common.api.internal.GoogleApiClientImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
@@ -15,10 +15,10 @@ public class LockedApiRunnableTest {
 
     private final List<Boolean> lockHeld = new ArrayList<>();
 
-    private gamose client(RuntimeException failure) {
-        gamose[] holder = new gamose[1];
-        holder[0] = new gamose(() -> {
-            lockHeld.add(((ReentrantLock) gamose.liji(holder[0])).isHeldByCurrentThread());
+    private GoogleApiClientImpl client(RuntimeException failure) {
+        GoogleApiClientImpl[] holder = new GoogleApiClientImpl[1];
+        holder[0] = new GoogleApiClientImpl(() -> {
+            lockHeld.add(((ReentrantLock) GoogleApiClientImpl.getLock(holder[0])).isHeldByCurrentThread());
             if (failure != null) {
                 throw failure;
             }
@@ -28,21 +28,21 @@ public class LockedApiRunnableTest {
 
     @Test
     public void callRunsUnderTheLock() {
-        gamose client = client(null);
+        GoogleApiClientImpl client = client(null);
 
         new LockedApiRunnable(client).run();
 
         assertEquals(List.of(true), lockHeld);
-        assertFalse(((ReentrantLock) gamose.liji(client)).isLocked());
+        assertFalse(((ReentrantLock) GoogleApiClientImpl.getLock(client)).isLocked());
     }
 
     @Test
     public void throwingCallStillUnlocks() {
         IllegalStateException failure = new IllegalStateException("boom");
-        gamose client = client(failure);
+        GoogleApiClientImpl client = client(failure);
 
         assertSame(failure, assertThrows(IllegalStateException.class, () -> new LockedApiRunnable(client).run()));
         assertEquals(List.of(true), lockHeld);
-        assertFalse(((ReentrantLock) gamose.liji(client)).isLocked());
+        assertFalse(((ReentrantLock) GoogleApiClientImpl.getLock(client)).isLocked());
     }
 }

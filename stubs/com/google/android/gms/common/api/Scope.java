@@ -1,5 +1,5 @@
 /*
- * Stand-in for Play services' Scope: an OAuth scope; zoki returns its scope string.
+ * Stand-in for Play services' Scope: an OAuth scope, named by its scope string.
  */
 package com.google.android.gms.common.api;
 
@@ -10,7 +10,7 @@ public final class Scope {
         this.scopeUri = scopeUri;
     }
 
-    public String zoki() {
+    public String getScopeUri() {
         return scopeUri;
     }
 }

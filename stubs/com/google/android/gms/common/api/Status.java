@@ -1,11 +1,11 @@
 /*
- * Stand-in for Play services' Status: the status code a service call reports; nemitavi is the
+ * Stand-in for Play services' Status: the status code a service call reports; RESULT_SUCCESS is the
  * success status.
  */
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public static final Status nemitavi = new Status(0);
+    public static final Status RESULT_SUCCESS = new Status(0);
 
     public final int statusCode;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' BasePendingResult: holds the result an API call sets; jekomufi
- * returns a pending result's result and lanage releases a result that holds resources.
+ * Stand-in for Play services' BasePendingResult: holds the result an API call sets; getResult
+ * returns a pending result's result and releaseResult releases a result that holds resources.
  */
 package com.google.android.gms.common.api.internal;
 
@@ -13,11 +13,11 @@ public class BasePendingResult {
         this.result = result;
     }
 
-    public static Object jekomufi(BasePendingResult pendingResult) {
+    public static Object getResult(BasePendingResult pendingResult) {
         return pendingResult.result;
     }
 
-    public static void lanage(Object result) {
+    public static void releaseResult(Object result) {
         if (result instanceof Releasable) {
             ((Releasable) result).release();
         }

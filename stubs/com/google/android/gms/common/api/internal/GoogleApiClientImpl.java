@@ -1,25 +1,25 @@
 /*
- * Stand-in for Play services' GoogleApiClient implementation (obfuscated name gamose): liji returns
- * the client's lock and vipe runs the client's pending work.
+ * Stand-in for Play services' GoogleApiClient implementation: holds the client's lock and its
+ * pending work.
  */
 package com.google.android.gms.common.api.internal;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class gamose {
+public class GoogleApiClientImpl {
     private final Lock lock = new ReentrantLock();
     private final Runnable pendingWork;
 
-    public gamose(Runnable pendingWork) {
+    public GoogleApiClientImpl(Runnable pendingWork) {
         this.pendingWork = pendingWork;
     }
 
-    public static Lock liji(gamose client) {
+    public static Lock getLock(GoogleApiClientImpl client) {
         return client.lock;
     }
 
-    public static void vipe(gamose client) {
+    public static void runPendingWork(GoogleApiClientImpl client) {
         client.pendingWork.run();
     }
 }

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Play services' ListenerHolder (obfuscated name rukikolo): holds the listener that
- * location updates go to.
- */
-package com.google.android.gms.common.api.internal;
-
-public final class rukikolo {
-}
