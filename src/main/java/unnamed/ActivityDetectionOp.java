@@ -23,14 +23,12 @@ public final class ActivityDetectionOp extends ActivityApiCall {
 
     @Override
     public final void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
-        PendingIntent pendingIntent = this.pendingIntent;
         ActivityClient client = (ActivityClient) anyClient;
         Preconditions2.checkNotNull(pendingIntent);
-        long intervalMillis = this.detectionIntervalMillis;
         // Checked before any remote call, so a negative interval never reaches the service. Zero
         // is allowed.
-        Preconditions2.checkArgument(intervalMillis >= 0, "detectionIntervalMillis must be >= 0");
-        ((SleepClient) client.getService()).requestActivityUpdates(intervalMillis, true, pendingIntent);
+        Preconditions2.checkArgument(detectionIntervalMillis >= 0, "detectionIntervalMillis must be >= 0");
+        ((SleepClient) client.getService()).requestActivityUpdates(detectionIntervalMillis, true, pendingIntent);
         setResult(Status.RESULT_SUCCESS);
     }
 }

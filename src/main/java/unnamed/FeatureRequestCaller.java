@@ -18,12 +18,12 @@ public final class FeatureRequestCaller implements TaskCallback {
   }
 
   @Override
-  public void accept(Object _c, Object _res) throws RemoteException {
+  public void accept(Object anyClient, Object result) throws RemoteException {
     // Both arguments arrive untyped and are cast; a wrong type fails with ClassCastException.
-    ModuleInstallServiceClient c = (ModuleInstallServiceClient) _c;
-    ResultHolder res = (ResultHolder) _res;
-    ResultCallbackStub rwrap = new ResultCallbackStub(client, res);
+    ModuleInstallServiceClient serviceClient = (ModuleInstallServiceClient) anyClient;
+    ResultHolder resultHolder = (ResultHolder) result;
+    ResultCallbackStub callback = new ResultCallbackStub(client, resultHolder);
 
-    ((ModuleInstallService) c.getService()).submitFeatureRequest(rwrap, request, null);
+    ((ModuleInstallService) serviceClient.getService()).submitFeatureRequest(callback, request, null);
   }
 }

@@ -16,8 +16,8 @@ public abstract class ModuleInstallStatusListenerStub extends BinderStub impleme
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code == 1) {
-            ModuleInstallStatusUpdate update = (ModuleInstallStatusUpdate) ParcelHelper.readParcelable(data, ModuleInstallStatusUpdate.CREATOR);
+        if (code == FIRST_CALL_TRANSACTION) {
+            ModuleInstallStatusUpdate update = ParcelHelper.readParcelable(data, ModuleInstallStatusUpdate.CREATOR);
             // Runs after the update is read and before the callback, so the parcel is checked once
             // its payload has been consumed.
             ParcelHelper.enforceNoDataAvail(data);

@@ -28,23 +28,21 @@ public final class PlayServicesCheckTask extends AsyncTask<Void, Void, Integer> 
             SecurityProviderInstaller.installIfNeeded(this.context);
             return 0;
         } catch (GooglePlayServicesRepairableException e) {
-            return Integer.valueOf(e.getConnectionStatusCode());
-        } catch (GooglePlayServicesNotAvailableException e2) {
-            return Integer.valueOf(e2.errorCode);
+            return e.getConnectionStatusCode();
+        } catch (GooglePlayServicesNotAvailableException e) {
+            return e.errorCode;
         }
     }
 
     @Override
     public final void onPostExecute(Integer errorCode) {
-        Integer result = errorCode;
-        if (result.intValue() == 0) {
+        if (errorCode == 0) {
             this.listener.onInstalled();
             return;
         }
-        Context context = this.context;
         // The intent comes from getAvailability().getErrorResolutionIntent, called with the
         // context, the code and the tag "pi".
-        Intent intent = SecurityProviderInstaller.getAvailability().getErrorResolutionIntent(context, result, "pi");
-        this.listener.onInstallFailed(result.intValue(), intent);
+        Intent intent = SecurityProviderInstaller.getAvailability().getErrorResolutionIntent(context, errorCode, "pi");
+        this.listener.onInstallFailed(errorCode, intent);
     }
 }

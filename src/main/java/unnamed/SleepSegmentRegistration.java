@@ -24,7 +24,6 @@ public final class SleepSegmentRegistration implements TaskCallback {
 
     @Override
     public final void accept(Object client, Object result) throws RemoteException {
-        SleepRegistrar registrar = this.registrar;
         ResultHolder resultHolder = (ResultHolder) result;
         // Both parameters arrive as Object, and these casts throw ClassCastException if they have
         // other types.
