@@ -95,7 +95,7 @@ public abstract class AbstractDirectory implements Closeable {
     /**
      * Empty in this class, so it never throws here.
      */
-    public void ensureOpen() throws org.apache.lucene.store.a { }
+    public void ensureOpen() throws org.apache.lucene.store.AlreadyClosedException { }
 
     @Override
     public String toString() {

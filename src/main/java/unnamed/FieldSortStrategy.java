@@ -68,10 +68,10 @@ public class FieldSortStrategy extends SortStrategy {
             }
         }
         return new GroupLeafCollector() {
-            org.apache.lucene.search.luvopa scorer;
+            org.apache.lucene.search.Scorable scorer;
 
             @Override
-            public void setScorer(org.apache.lucene.search.luvopa scorer) throws IOException {
+            public void setScorer(org.apache.lucene.search.Scorable scorer) throws IOException {
                 this.scorer = scorer;
                 for (LeafSorter sorter : sorters) {
                     sorter.setScorer(scorer);
@@ -82,7 +82,7 @@ public class FieldSortStrategy extends SortStrategy {
             public void collect(int doc) throws IOException {
                 float score = Float.NaN;
                 if (needsScores) {
-                    score = scorer.mupo();
+                    score = scorer.score();
                     trackMax(score);
                 }
                 if (numHits <= 0) {

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public interface GroupLeafCollector {
 
-    void setScorer(org.apache.lucene.search.luvopa scorer) throws IOException;
+    void setScorer(org.apache.lucene.search.Scorable scorer) throws IOException;
 
     void collect(int doc) throws IOException;
 }

@@ -14,5 +14,5 @@ public interface LeafSorter {
 
     void copy(int slot, int doc) throws IOException;
 
-    void setScorer(org.apache.lucene.search.luvopa scorer) throws IOException;
+    void setScorer(org.apache.lucene.search.Scorable scorer) throws IOException;
 }

@@ -25,16 +25,16 @@ public class RelevanceSortStrategy extends SortStrategy {
     @Override
     public GroupLeafCollector getLeafCollector(LeafContext context) {
         return new GroupLeafCollector() {
-            org.apache.lucene.search.luvopa scorer;
+            org.apache.lucene.search.Scorable scorer;
 
             @Override
-            public void setScorer(org.apache.lucene.search.luvopa scorer) {
+            public void setScorer(org.apache.lucene.search.Scorable scorer) {
                 this.scorer = scorer;
             }
 
             @Override
             public void collect(int doc) throws java.io.IOException {
-                float score = scorer.mupo();
+                float score = scorer.score();
                 trackMax(score);
                 queue.insertWithOverflow(new ScoreDoc(context.docBase + doc, score));
             }

@@ -3,13 +3,18 @@
  */
 package unnamed;
 
-public class ScoreDocHolder extends org.apache.lucene.search.luvopa {
+public class ScoreDocHolder extends org.apache.lucene.search.Scorable {
 
     public int doc;
     public float score;
 
     @Override
-    public float mupo() {
+    public float score() {
         return score;
+    }
+
+    @Override
+    public int docID() {
+        return doc;
     }
 }

@@ -10,7 +10,7 @@ public abstract class SearchCollector {
 
     public abstract void setNextReader(LeafContext context) throws IOException;
 
-    public abstract void setScorer(org.apache.lucene.search.luvopa scorer) throws IOException;
+    public abstract void setScorer(org.apache.lucene.search.Scorable scorer) throws IOException;
 
     public abstract void collect(int doc) throws IOException;
 

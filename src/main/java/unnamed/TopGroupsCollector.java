@@ -106,7 +106,7 @@ public class TopGroupsCollector extends SearchCollector {
    * docs beats the bottom.
    */
   public boolean queueFull;
-  public org.apache.lucene.search.luvopa scorer;
+  public org.apache.lucene.search.Scorable scorer;
   /**
    * Last doc id of the current group: docs up to and including it join the pending group, and -1
    * makes a segment's first doc open a new group.
@@ -264,7 +264,7 @@ public class TopGroupsCollector extends SearchCollector {
   }
 
   @Override
-  public void setScorer(org.apache.lucene.search.luvopa scorer) throws IOException {
+  public void setScorer(org.apache.lucene.search.Scorable scorer) throws IOException {
     this.scorer = scorer;
     for (LeafSorter leafSorter : leafSorters) {
       leafSorter.setScorer(scorer);
@@ -295,7 +295,7 @@ public class TopGroupsCollector extends SearchCollector {
       if (pendingCount == pendingScores.length) {
         pendingScores = ArrayUtil.growFloats(pendingScores);
       }
-      pendingScores[pendingCount] = scorer.mupo();
+      pendingScores[pendingCount] = scorer.score();
     }
     pendingCount ++;
     int compareResult = 0;

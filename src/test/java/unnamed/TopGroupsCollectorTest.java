@@ -57,7 +57,7 @@ public class TopGroupsCollectorTest {
                         }
 
                         @Override
-                        public void setScorer(org.apache.lucene.search.luvopa scorer) {
+                        public void setScorer(org.apache.lucene.search.Scorable scorer) {
                         }
                     };
                 }
