@@ -11,7 +11,7 @@ package unnamed;
 
 import java.io.IOException;
 
-import org.apache.lucene.search.lusebe;
+import org.apache.lucene.search.GroupEnds;
 
 /**
  * Collects hits into the top groups and keeps the documents of each group.
@@ -91,7 +91,7 @@ public class TopGroupsCollector extends SearchCollector {
   public int pendingCount;
 
   /** Source of group boundaries for the current segment. */
-  public org.apache.lucene.search.sinedo docOrder;
+  public org.apache.lucene.search.DocIdSetIterator docOrder;
 
   /** Current {@link LeafContext}. */
   public LeafContext leafContext;
@@ -128,7 +128,7 @@ public class TopGroupsCollector extends SearchCollector {
    */
   public int lastDocId;
   public final GroupSource source;
-  public final lusebe sortSource;
+  public final GroupEnds sortSource;
   /**
    * Slot that the current group's sort values are copied into: a fresh slot while the queue fills,
    * then the weakest queued group's slot.
@@ -146,11 +146,11 @@ public class TopGroupsCollector extends SearchCollector {
    * @param source       The {@link GroupSource}.
    * @param topNGroups   The maximum top number of groups to return.
    * @param needsScores  Whether the score is required.
-   * @param sort         The {@link lusebe}.
+   * @param sort         The {@link GroupEnds}.
    * @throws IOException If there are low-level I/O errors.
    */
   public TopGroupsCollector(GroupSource source, int topNGroups, boolean needsScores,
-      lusebe sort) throws IOException {
+      GroupEnds sort) throws IOException {
     // Rejects zero or negative sizes before anything is allocated.
     if (topNGroups < 1) {
       throw new IllegalArgumentException("topNGroups must be >= 1 " + "(got " + topNGroups + ")");
@@ -190,7 +190,7 @@ public class TopGroupsCollector extends SearchCollector {
     }
     pendingCount = 0;
     docBase = context.docBase;
-    docOrder = sortSource.fidibe(context);
+    docOrder = sortSource.iterator(context);
     // Resetting threshold makes the first doc of this segment open a new group.
     threshold = -1;
     leafContext = context;
@@ -273,14 +273,14 @@ public class TopGroupsCollector extends SearchCollector {
 
   @Override
   public void collect(int doc) throws IOException {
-    // A doc beyond threshold starts a new group: the previous one is flushed, lanvevik gives the new
+    // A doc beyond threshold starts a new group: the previous one is flushed, advance gives the new
     // group's last doc, and the group starts competitive only while the queue is not full.
     if (doc > threshold) {
       if (pendingCount != 0) {
         // Finish the previous group.
         processPending();
       }
-      threshold = docOrder.lanvevik(doc);
+      threshold = docOrder.advance(doc);
       pendingCount = 0;
       competitive = !queueFull;
     }

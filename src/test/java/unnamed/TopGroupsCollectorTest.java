@@ -7,8 +7,8 @@ import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
 import java.util.Arrays;
+import org.apache.lucene.search.GroupEnds;
 import org.apache.lucene.search.ScoreDoc;
-import org.apache.lucene.search.lusebe;
 import org.junit.Test;
 
 public class TopGroupsCollectorTest {
@@ -68,7 +68,7 @@ public class TopGroupsCollectorTest {
     // Groups are docs [0..2], [3..4], [5..8] in segment one and [9..10] in segment two.
     static final int[] VALUES = {5, 3, 9, 7, 8, 4, 2, 6, 1, 0, 10};
     static final float[] SCORES = {1f, 2f, 3f, 4f, 5f, 6f, 7f, 8f, 9f, 0.5f, 0.25f};
-    static final lusebe GROUP_ENDS = new lusebe(doc -> doc == 2 || doc == 4 || doc == 8 || doc == 10);
+    static final GroupEnds GROUP_ENDS = new GroupEnds(doc -> doc == 2 || doc == 4 || doc == 8 || doc == 10);
 
     private static void collect(TopGroupsCollector collector, int docBase, int maxDoc) throws IOException {
         ScoreDocHolder scorer = new ScoreDocHolder();
@@ -130,7 +130,7 @@ public class TopGroupsCollectorTest {
         strategy.getLeafCollector(new LeafContext(2, 1)).collect(0);
         assertArrayEquals(new int[] {0, 2}, docs(strategy.popAll()));
 
-        TopGroupsCollector collector = new TopGroupsCollector(sort, 2, false, new lusebe(doc -> true));
+        TopGroupsCollector collector = new TopGroupsCollector(sort, 2, false, new GroupEnds(doc -> true));
         collect(collector, 0, 2);
         collect(collector, 2, 1);
         assertArrayEquals(new int[] {2}, docs(collector.getTopGroups(sort, 0, 0, 1, false).groups[1].scoreDocs));
