@@ -2,13 +2,16 @@
  * Reads a byte stream stored as chained slices in a pool of 32768-byte blocks. reset must run
  * first: it finds the block and offset for start and sets limit. When position reaches limit,
  * refill reads a 4-byte big-endian address at limit and jumps to the next slice. The next slice's
- * size comes from sinedo, indexed by state, which advances through gudosani. length holds end, an
- * absolute pool offset, and reading stops there in the final slice.
+ * size comes from LEVEL_SIZE_ARRAY, indexed by state, which advances through NEXT_LEVEL_ARRAY.
+ * length holds end, an absolute pool offset, and reading stops there in the final slice.
  */
 package unnamed;
 
+import org.apache.lucene.util.ByteBlockPool;
+import org.apache.lucene.util.ByteSliceLevels;
+
 public final class BlockedByteReader extends DataInput {
-    public org.apache.lucene.util.lanvevik blocks;
+    public ByteBlockPool blocks;
     public int blockIndex;
     public int blockStart;
     public byte[] buffer;
@@ -48,7 +51,7 @@ public final class BlockedByteReader extends DataInput {
         }
     }
 
-    public void reset(org.apache.lucene.util.lanvevik pool, int start, int end) {
+    public void reset(ByteBlockPool pool, int start, int end) {
         this.blocks = pool;
         this.length = end;
         this.state = 0;
@@ -56,9 +59,9 @@ public final class BlockedByteReader extends DataInput {
         // start 40000 gives block 1, blockStart 32768 and position 7232.
         this.blockIndex = start / 32768;
         this.blockStart = this.blockIndex * 32768;
-        this.buffer = pool.lanvevik[this.blockIndex];
+        this.buffer = pool.getBuffer(this.blockIndex);
         this.position = start & 32767;
-        int numBytes = org.apache.lucene.util.lanvevik.sinedo[0];
+        int numBytes = ByteSliceLevels.LEVEL_SIZE_ARRAY[0];
         // If the first slice reaches end, limit is end's offset in the block. Otherwise the
         // slice's last 4 bytes hold the forward address and are kept out of the readable range.
         if (start + numBytes >= end) {
@@ -76,13 +79,13 @@ public final class BlockedByteReader extends DataInput {
     public void refill() {
         // The four bytes at the current limit hold the address of the next slice.
         int numBytes = ((this.buffer[this.limit] & 255) << 24) + ((this.buffer[this.limit + 1] & 255) << 16) + ((this.buffer[this.limit + 2] & 255) << 8) + (this.buffer[this.limit + 3] & 255);
-        this.state = org.apache.lucene.util.lanvevik.gudosani[this.state];
-        int numBytes2 = org.apache.lucene.util.lanvevik.sinedo[this.state];
+        this.state = ByteSliceLevels.NEXT_LEVEL_ARRAY[this.state];
+        int numBytes2 = ByteSliceLevels.LEVEL_SIZE_ARRAY[this.state];
         // The address is absolute in the pool, so it is split into block and offset the same way
         // reset splits start.
         this.blockIndex = numBytes / 32768;
         this.blockStart = this.blockIndex * 32768;
-        this.buffer = this.blocks.lanvevik[this.blockIndex];
+        this.buffer = this.blocks.getBuffer(this.blockIndex);
         this.position = 32767 & numBytes;
         // In the final slice, limit stops at length instead of in front of an address.
         if (numBytes + numBytes2 >= this.length) {

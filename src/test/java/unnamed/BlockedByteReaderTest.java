@@ -5,7 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.apache.lucene.util.lanvevik;
+import org.apache.lucene.util.ByteBlockPool;
+import org.apache.lucene.util.ByteSliceLevels;
 import org.junit.Test;
 
 public class BlockedByteReaderTest {
@@ -14,14 +15,14 @@ public class BlockedByteReaderTest {
      * Lays data out as chained slices starting at sliceStarts[0], the next slice at the next
      * start, and returns the absolute end.
      */
-    private static int write(lanvevik pool, byte[] data, int... sliceStarts) {
+    private static int write(ByteBlockPool pool, byte[] data, int... sliceStarts) {
         int level = 0;
         int done = 0;
         for (int s = 0;; s++) {
             int pos = sliceStarts[s];
-            byte[] block = pool.lanvevik[pos / 32768];
+            byte[] block = pool.getBuffer(pos / 32768);
             int offset = pos & 32767;
-            int size = lanvevik.sinedo[level];
+            int size = ByteSliceLevels.LEVEL_SIZE_ARRAY[level];
             int remaining = data.length - done;
             if (remaining <= size) {
                 System.arraycopy(data, done, block, offset, remaining);
@@ -34,8 +35,16 @@ public class BlockedByteReaderTest {
             block[offset + size - 3] = (byte) (next >>> 16);
             block[offset + size - 2] = (byte) (next >>> 8);
             block[offset + size - 1] = (byte) next;
-            level = lanvevik.gudosani[level];
+            level = ByteSliceLevels.NEXT_LEVEL_ARRAY[level];
         }
+    }
+
+    private static ByteBlockPool pool(int blockCount) {
+        ByteBlockPool pool = new ByteBlockPool(new ByteBlockPool.DirectAllocator());
+        for (int i = 0; i < blockCount; i++) {
+            pool.nextBuffer();
+        }
+        return pool;
     }
 
     private static byte[] data(int n) {
@@ -48,7 +57,7 @@ public class BlockedByteReaderTest {
 
     @Test
     public void readsChainedSlicesAfterReset() {
-        lanvevik pool = new lanvevik(1);
+        ByteBlockPool pool = pool(1);
         byte[] data = data(20);
         int end = write(pool, data, 0, 5, 19);
         BlockedByteReader reader = new BlockedByteReader();
@@ -64,7 +73,7 @@ public class BlockedByteReaderTest {
 
     @Test
     public void readBytesFollowsSlicesIntoTheNextBlock() {
-        lanvevik pool = new lanvevik(2);
+        ByteBlockPool pool = pool(2);
         byte[] data = data(30);
         int end = write(pool, data, 32760, 32768 + 100, 40000);
         BlockedByteReader reader = new BlockedByteReader();
@@ -79,7 +88,7 @@ public class BlockedByteReaderTest {
 
     @Test
     public void firstSliceThatReachesEndIsTheLast() {
-        lanvevik pool = new lanvevik(2);
+        ByteBlockPool pool = pool(2);
         byte[] data = data(3);
         int end = write(pool, data, 40000);
         BlockedByteReader reader = new BlockedByteReader();
