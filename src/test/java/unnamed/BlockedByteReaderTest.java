@@ -20,8 +20,8 @@ public class BlockedByteReaderTest {
         int done = 0;
         for (int s = 0;; s++) {
             int pos = sliceStarts[s];
-            byte[] block = pool.getBuffer(pos / 32768);
-            int offset = pos & 32767;
+            byte[] block = pool.getBuffer(pos / ByteBlockPool.BYTE_BLOCK_SIZE);
+            int offset = pos & ByteBlockPool.BYTE_BLOCK_MASK;
             int size = ByteSliceLevels.LEVEL_SIZE_ARRAY[level];
             int remaining = data.length - done;
             if (remaining <= size) {
