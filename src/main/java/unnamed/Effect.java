@@ -6,7 +6,7 @@ package unnamed;
 import java.io.IOException;
 
 public abstract class Effect implements Cloneable {
-	public abstract void apply(EffectSource src, int srcAlpha, int destAlpha, int mode, EffectTarget p) throws IOException;
+	public abstract void apply(EffectSource src, int srcAlpha, int destAlpha, int mode, EffectTarget target) throws IOException;
 	@Override
 	public abstract Effect clone();
 }

@@ -2,7 +2,7 @@
  * Collects hits whose documents arrive in contiguous groups, keeping the best topNGroups groups
  * together with every collected doc, and optionally its score, for each one. collect buffers the
  * current group's docs in the pending arrays and tracks the group's best doc in the comparators'
- * bottom slot. When a doc past threshold arrives, the segment changes or results are requested,
+ * bottom slot. When a doc past groupEndDoc arrives, the segment changes or results are requested,
  * processPending either stores the buffered group in the queue or drops it. The queue's top is its
  * weakest group, whose slot doubles as the bottom that new docs are compared against. getTopGroups
  * drains the queue and re-sorts each group's docs with a per-group leaf collector.
@@ -91,7 +91,7 @@ public class TopGroupsCollector extends SearchCollector {
   public int pendingCount;
 
   /** Source of group boundaries for the current segment. */
-  public org.apache.lucene.search.DocIdSetIterator docOrder;
+  public org.apache.lucene.search.DocIdSetIterator groupEndIterator;
 
   /** Current {@link LeafContext}. */
   public LeafContext leafContext;
@@ -111,7 +111,7 @@ public class TopGroupsCollector extends SearchCollector {
    * Last doc id of the current group: docs up to and including it join the pending group, and -1
    * makes a segment's first doc open a new group.
    */
-  public int threshold;
+  public int groupEndDoc;
   public final int topNGroups;
   /**
    * Index at which an all-equal comparison in collect gives up on the doc.
@@ -126,9 +126,9 @@ public class TopGroupsCollector extends SearchCollector {
    * Segment-relative doc that last beat the bottom in the current group, which makes it the
    * group's best doc so far.
    */
-  public int lastDocId;
-  public final GroupSource source;
-  public final GroupEnds sortSource;
+  public int bestDocId;
+  public final GroupSource groupSort;
+  public final GroupEnds groupEnds;
   /**
    * Slot that the current group's sort values are copied into: a fresh slot while the queue fills,
    * then the weakest queued group's slot.
@@ -143,14 +143,14 @@ public class TopGroupsCollector extends SearchCollector {
   /**
    * Instantiates an instance.
    *
-   * @param source       The {@link GroupSource}.
+   * @param groupSort    The {@link GroupSource}.
    * @param topNGroups   The maximum top number of groups to return.
    * @param needsScores  Whether the score is required.
-   * @param sort         The {@link GroupEnds}.
+   * @param groupEnds    The {@link GroupEnds}.
    * @throws IOException If there are low-level I/O errors.
    */
-  public TopGroupsCollector(GroupSource source, int topNGroups, boolean needsScores,
-      GroupEnds sort) throws IOException {
+  public TopGroupsCollector(GroupSource groupSort, int topNGroups, boolean needsScores,
+      GroupEnds groupEnds) throws IOException {
     // Rejects zero or negative sizes before anything is allocated.
     if (topNGroups < 1) {
       throw new IllegalArgumentException("topNGroups must be >= 1 " + "(got " + topNGroups + ")");
@@ -164,10 +164,10 @@ public class TopGroupsCollector extends SearchCollector {
       pendingScores = new float[10];
     }
     this.needsScores = needsScores;
-    this.sortSource = sort;
-    this.source = source;
+    this.groupEnds = groupEnds;
+    this.groupSort = groupSort;
     this.topNGroups = topNGroups;
-    GroupField[] groupFields = source.getFields();
+    GroupField[] groupFields = groupSort.getFields();
     comparators = new FieldComparator[groupFields.length];
     leafSorters = new LeafSorter[groupFields.length];
     lastComparator = comparators.length - 1;
@@ -190,9 +190,9 @@ public class TopGroupsCollector extends SearchCollector {
     }
     pendingCount = 0;
     docBase = context.docBase;
-    docOrder = sortSource.iterator(context);
-    // Resetting threshold makes the first doc of this segment open a new group.
-    threshold = -1;
+    groupEndIterator = groupEnds.iterator(context);
+    // Resetting groupEndDoc makes the first doc of this segment open a new group.
+    groupEndDoc = -1;
     leafContext = context;
     for (int i = 0; i < comparators.length; i++) {
       leafSorters[i] = comparators[i].getLeafComparator(context);
@@ -214,7 +214,7 @@ public class TopGroupsCollector extends SearchCollector {
         // its docs.
         final GroupEntry g = new GroupEntry();
         g.count = pendingCount;
-        g.doc = docBase + lastDocId;
+        g.doc = docBase + bestDocId;
         g.docs = pendingDocs;
         pendingDocs = new int[10];
         if (needsScores) {
@@ -242,7 +242,7 @@ public class TopGroupsCollector extends SearchCollector {
         // recycle them.
         final GroupEntry g = queue.top();
         g.count = pendingCount;
-        g.doc = docBase + lastDocId;
+        g.doc = docBase + bestDocId;
         int[] docs = g.docs;
         g.docs = pendingDocs;
         pendingDocs = docs;
@@ -273,14 +273,14 @@ public class TopGroupsCollector extends SearchCollector {
 
   @Override
   public void collect(int doc) throws IOException {
-    // A doc beyond threshold starts a new group: the previous one is flushed, advance gives the new
+    // A doc beyond groupEndDoc starts a new group: the previous one is flushed, advance gives the new
     // group's last doc, and the group starts competitive only while the queue is not full.
-    if (doc > threshold) {
+    if (doc > groupEndDoc) {
       if (pendingCount != 0) {
         // Finish the previous group.
         processPending();
       }
-      threshold = docOrder.advance(doc);
+      groupEndDoc = groupEndIterator.advance(doc);
       pendingCount = 0;
       competitive = !queueFull;
     }
@@ -323,14 +323,14 @@ public class TopGroupsCollector extends SearchCollector {
         sorter.copy(bottomSlot, doc);
         sorter.setBottom(bottomSlot);
       }
-      lastDocId = doc;
+      bestDocId = doc;
     }
   }
 
   /** Returns top groups, starting from offset. */
   public TopGroupsResult<?> getTopGroups(
-      GroupSource groupSource,
-      int groupOffset, int docOffset, int docMaxScore,
+      GroupSource withinGroupSort,
+      int groupOffset, int docOffset, int docsPerGroup,
       boolean fillFields) throws IOException {
     // Flushes the final buffered group before the queue is read.
     if (pendingCount != 0) {
@@ -341,7 +341,6 @@ public class TopGroupsCollector extends SearchCollector {
       return null;
     }
     GroupDocs<?>[] groups;
-    GroupDocs<?> group;
     Comparable<?>[] groupSortValues = null;
     ScoreDocHolder scoreDocHolder = new ScoreDocHolder();
     groups = new GroupDocs[queue.size() - groupOffset];
@@ -354,17 +353,17 @@ public class TopGroupsCollector extends SearchCollector {
     for (int groupIDX = groups.length - 1; groupIDX >= 0; groupIDX--) {
       final GroupEntry groupEntry = queue.pop();
       SortStrategy sortStrategy;
-      // A null groupSource means sorting inside each group by relevance, which needs collected
+      // A null withinGroupSort means sorting inside each group by relevance, which needs collected
       // scores; otherwise field sorting is used.
-      if (groupSource == null) {
+      if (withinGroupSort == null) {
         if (needsScores) {
-          sortStrategy = RelevanceSortStrategy.create(docMaxScore);
+          sortStrategy = RelevanceSortStrategy.create(docsPerGroup);
         } else {
           throw new IllegalArgumentException("cannot sort by relevance within group: needsScores=false");
         }
       } else {
         sortStrategy = FieldSortStrategy.create(
-            groupSource, docMaxScore, fillFields, needsScores, needsScores);
+            withinGroupSort, docsPerGroup, fillFields, needsScores, needsScores);
       }
 
       // Replays the group's stored docs and scores through the strategy's collector, with
@@ -388,17 +387,16 @@ public class TopGroupsCollector extends SearchCollector {
           groupSortValues[sortFieldIDX] = comparators[sortFieldIDX].value(groupEntry.slot);
         }
       }
-      GroupResult groupResult = sortStrategy.topDocs(docOffset, docMaxScore);
-      group = new GroupDocs<Object>(Float.NaN,
+      GroupResult groupResult = sortStrategy.topDocs(docOffset, docsPerGroup);
+      groups[groupIDX] = new GroupDocs<Object>(Float.NaN,
           groupResult.getMaxScore(),	groupEntry.count, groupResult.scoreDocs, null, groupSortValues);
-      groups[groupIDX] = group;
       maxScore = Math.max(maxScore, groupResult.getMaxScore());
     }
 
-    TopGroupsResult<?> groupsResult = new TopGroupsResult<>(this.source.getFields(),
-        groupSource != null ? groupSource.getFields() : null, this.totalHits, totalGroupedHitCount, groups, maxScore);
+    TopGroupsResult<?> groupsResult = new TopGroupsResult<>(this.groupSort.getFields(),
+        withinGroupSort != null ? withinGroupSort.getFields() : null, this.totalHits, totalGroupedHitCount, groups, maxScore);
     // Wraps the result once more with groupCounter, the number of groups flushed while collecting.
-    return new TopGroupsResult<>(groupsResult, Integer.valueOf(this.groupCounter));
+    return new TopGroupsResult<>(groupsResult, this.groupCounter);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class EffectTest {
         List<String> applied = new ArrayList<>();
 
         @Override
-        public void apply(EffectSource src, int srcAlpha, int destAlpha, int mode, EffectTarget p) {
+        public void apply(EffectSource src, int srcAlpha, int destAlpha, int mode, EffectTarget target) {
             applied.add(srcAlpha + "/" + destAlpha + "/" + mode);
         }
 
