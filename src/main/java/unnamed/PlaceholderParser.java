@@ -2,12 +2,12 @@
  * Parses a compact pattern string into entries keyed by reversed prefix paths and tagged with a
  * SuffixType taken from the delimiter ending each segment. parseString calls the recursive
  * parseSegment from successive offsets; each call pushes its reversed segment onto a shared deque
- * so nested calls see the whole path, records the joined path through map.nagale, recurses into
+ * so nested calls see the whole path, records the joined path through map.put, recurses into
  * the segments nested after it, and pops before returning how many characters it consumed.
  */
 package unnamed;
 
-import com.google.common.collect.votiri;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -16,24 +16,24 @@ import java.util.Deque;
 public final class PlaceholderParser {
     public static final TextJoiner joiner = TextJoiner.withSeparator("");
 
-    public static votiri<String, SuffixType> parse(CharSequence... args) {
+    public static ImmutableMap<String, SuffixType> parse(CharSequence... args) {
         String parsed = joiner.joinArray(args);
         return parseString(parsed);
     }
 
     @MethodMarker
-    public static votiri<String, SuffixType> parseString(String parsed) {
-        votiri.pite<String, SuffixType> matchers = votiri.pite();
+    public static ImmutableMap<String, SuffixType> parseString(String parsed) {
+        ImmutableMap.Builder<String, SuffixType> matchers = ImmutableMap.builder();
 
         for (int i = 0, len = parsed.length(); i < len; ) {
             // Each top-level call starts from an empty path.
             i += parseSegment(new ArrayDeque<CharSequence>(), parsed, i, matchers);
         }
 
-        return matchers.voro();
+        return matchers.build();
     }
 
-    public static int parseSegment(final Deque<CharSequence> key, final CharSequence message, final int start, votiri.pite<String, SuffixType> map) {
+    public static int parseSegment(final Deque<CharSequence> key, final CharSequence message, final int start, ImmutableMap.Builder<String, SuffixType> map) {
         int i = start, key_len = message.length();
         char type = '\0';
 
@@ -52,7 +52,7 @@ public final class PlaceholderParser {
         if (type == ':' || type == '?' || type == '!' || type == ',') {
             final String flat = joiner.joinIterable(key);
             if (flat.length() > 0) {
-                map.nagale(flat, SuffixType.fromCode(type));
+                map.put(flat, SuffixType.fromCode(type));
             }
         }
 

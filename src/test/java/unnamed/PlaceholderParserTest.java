@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.google.common.collect.votiri;
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -12,7 +12,7 @@ public class PlaceholderParserTest {
 
     @Test
     public void parsesNestedSegmentsIntoReversedPaths() {
-        votiri<String, SuffixType> entries = PlaceholderParser.parse("ab:c?", "d??");
+        ImmutableMap<String, SuffixType> entries = PlaceholderParser.parse("ab:c?", "d??");
         Map<String, SuffixType> expected = new LinkedHashMap<>();
         expected.put("ba", SuffixType.PRIVATE);
         expected.put("cba", SuffixType.REGISTRY);
@@ -22,7 +22,7 @@ public class PlaceholderParserTest {
 
     @Test
     public void ampersandGroupRecordsNoEntryOfItsOwn() {
-        votiri<String, SuffixType> entries = PlaceholderParser.parseString("x&y!z,?w,?");
+        ImmutableMap<String, SuffixType> entries = PlaceholderParser.parseString("x&y!z,?w,?");
         Map<String, SuffixType> expected = new LinkedHashMap<>();
         expected.put("yx", SuffixType.REGISTRY);
         expected.put("zyx", SuffixType.PRIVATE);
