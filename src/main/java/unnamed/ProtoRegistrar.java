@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ProtoRegistrar {
-  public static void register(com.google.crypto.tink.shaded.protobuf.zinizo registry) {}
+  public static void register(com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite registry) {}
 }
