@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-import com.google.common.collect.rogo;
+import com.google.common.collect.ElementCounts;
 
-public final class ElementBackingMap<E> extends rogo<E> {
+public final class ElementBackingMap<E> extends ElementCounts<E> {
     public ElementBackingMap(int mapSize) {
         super(mapSize);
     }

@@ -1,12 +1,12 @@
 /*
- * Offers factory methods for a mutable set that extends pini: create presizes for 3 elements,
- * withExpectedSize for a given count, and copyOf for the elements of an Iterable. gudosani is
- * overridden to return a new ElementBackingMap of the requested size.
+ * Offers factory methods for a mutable set that extends CountingCollection: create presizes for 3
+ * elements, withExpectedSize for a given count, and copyOf for the elements of an Iterable.
+ * newBackingMap is overridden to return a new ElementBackingMap of the requested size.
  */
 package unnamed;
 
-import com.google.common.collect.lijefi;
-import com.google.common.collect.rogo;
+import com.google.common.collect.SizeEstimates;
+import com.google.common.collect.ElementCounts;
 
 /**
  * A mutable collection of elements backed by an {@link ElementBackingMap}.
@@ -14,7 +14,7 @@ import com.google.common.collect.rogo;
  * @param <E> Element type
  */
 @Internal
-public final class ElementSet<E> extends com.google.common.collect.pini<E> {
+public final class ElementSet<E> extends com.google.common.collect.CountingCollection<E> {
     public ElementSet(int expectedSize) {
         super(expectedSize);
     }
@@ -42,7 +42,7 @@ public final class ElementSet<E> extends com.google.common.collect.pini<E> {
      */
     public static <E> ElementSet<E> copyOf(Iterable<? extends E> elements) {
         // size estimated from the given elements
-        int estimatedSize = lijefi.lorobape(elements);
+        int estimatedSize = SizeEstimates.estimateDistinctElements(elements);
         // The set is sized from the estimate first, then CollectionOps.addAll inserts the
         // elements.
         ElementSet<E> set = withExpectedSize(estimatedSize);
@@ -51,7 +51,7 @@ public final class ElementSet<E> extends com.google.common.collect.pini<E> {
     }
 
     @Override
-    public rogo<E> gudosani(int mapSize) {
+    public ElementCounts<E> newBackingMap(int mapSize) {
         // Each call builds a fresh map sized by mapSize.
         return new ElementBackingMap<E>(mapSize);
     }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the obfuscated Guava class com.google.common.collect.pini, which no registry serves
- * under this name: a mutable collection that counts its elements (a multiset) in the backing map
- * that gudosani builds. size() counts every occurrence; iteration gives each element as often as
- * it was added, in first-added order; the iterator's remove takes away the occurrence it last gave.
+ * Stand-in for a Guava base class that the served Guava has no public match for: a mutable
+ * collection that counts its elements (a multiset) in the backing map that newBackingMap builds.
+ * size() counts every occurrence; iteration gives each element as often as it was added, in
+ * first-added order; the iterator's remove takes away the occurrence it last gave.
  * Null elements are refused.
  */
 package com.google.common.collect;
@@ -13,16 +13,16 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-public abstract class pini<E> extends AbstractCollection<E> {
-    private final rogo<E> backingMap;
+public abstract class CountingCollection<E> extends AbstractCollection<E> {
+    private final ElementCounts<E> backingMap;
     private int size;
 
-    protected pini(int expectedSize) {
-        this.backingMap = gudosani(expectedSize);
+    protected CountingCollection(int expectedSize) {
+        this.backingMap = newBackingMap(expectedSize);
     }
 
     /** Builds the backing map, sized for mapSize distinct elements. */
-    public abstract rogo<E> gudosani(int mapSize);
+    public abstract ElementCounts<E> newBackingMap(int mapSize);
 
     @Override
     public boolean add(E element) {
