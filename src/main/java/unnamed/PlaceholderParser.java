@@ -2,7 +2,7 @@
  * Parses a compact pattern string into entries keyed by reversed prefix paths and tagged with a
  * SuffixType taken from the delimiter ending each segment. parseString calls the recursive
  * parseSegment from successive offsets; each call pushes its reversed segment onto a shared deque
- * so nested calls see the whole path, records the joined path through map.put, recurses into
+ * so nested calls see the whole path, records the joined path through mapBuilder.put, recurses into
  * the segments nested after it, and pops before returning how many characters it consumed.
  */
 package unnamed;
@@ -17,28 +17,28 @@ public final class PlaceholderParser {
     public static final TextJoiner joiner = TextJoiner.withSeparator("");
 
     public static ImmutableMap<String, SuffixType> parse(CharSequence... args) {
-        String parsed = joiner.joinArray(args);
-        return parseString(parsed);
+        String pattern = joiner.joinArray(args);
+        return parseString(pattern);
     }
 
     @MethodMarker
-    public static ImmutableMap<String, SuffixType> parseString(String parsed) {
-        ImmutableMap.Builder<String, SuffixType> matchers = ImmutableMap.builder();
+    public static ImmutableMap<String, SuffixType> parseString(String pattern) {
+        ImmutableMap.Builder<String, SuffixType> mapBuilder = ImmutableMap.builder();
 
-        for (int i = 0, len = parsed.length(); i < len; ) {
+        for (int i = 0, len = pattern.length(); i < len; ) {
             // Each top-level call starts from an empty path.
-            i += parseSegment(new ArrayDeque<CharSequence>(), parsed, i, matchers);
+            i += parseSegment(new ArrayDeque<CharSequence>(), pattern, i, mapBuilder);
         }
 
-        return matchers.build();
+        return mapBuilder.build();
     }
 
-    public static int parseSegment(final Deque<CharSequence> key, final CharSequence message, final int start, ImmutableMap.Builder<String, SuffixType> map) {
-        int i = start, key_len = message.length();
+    public static int parseSegment(final Deque<CharSequence> path, final CharSequence pattern, final int start, ImmutableMap.Builder<String, SuffixType> mapBuilder) {
+        int i = start, patternLength = pattern.length();
         char type = '\0';
 
-        for ( ; i < key_len; i++) {
-            char current = message.charAt(i);
+        for ( ; i < patternLength; i++) {
+            char current = pattern.charAt(i);
             if (current == '!' || current == '?' || current == ':' || current == ',' || current == '&') {
                 type = current;
                 break;
@@ -47,12 +47,12 @@ public final class PlaceholderParser {
 
         // Push puts the newest segment first, so joining yields the full prefix reversed: for
         // "ab:c?d??" the recorded keys are "ba", "cba" and "dba".
-        key.push(reverse(message.subSequence(start, i)));
+        path.push(reverse(pattern.subSequence(start, i)));
 
         if (type == ':' || type == '?' || type == '!' || type == ',') {
-            final String flat = joiner.joinIterable(key);
+            final String flat = joiner.joinIterable(path);
             if (flat.length() > 0) {
-                map.put(flat, SuffixType.fromCode(type));
+                mapBuilder.put(flat, SuffixType.fromCode(type));
             }
         }
 
@@ -61,9 +61,9 @@ public final class PlaceholderParser {
         // '?' and ',' close a segment; ':', '!' and '&' open a nested group that runs until a
         // following '?' or ','. '&' records no entry of its own.
         if (type != '?' && type != ',') {
-            while (i < key_len) {
-                i += parseSegment(key, message, i, map);
-                char c = message.charAt(i);
+            while (i < patternLength) {
+                i += parseSegment(path, pattern, i, mapBuilder);
+                char c = pattern.charAt(i);
                 if (c == '?' || c == ',') {
                     i++;
                     break;
@@ -71,7 +71,7 @@ public final class PlaceholderParser {
             }
         }
 
-        key.pop();
+        path.pop();
 
         return i - start;
     }

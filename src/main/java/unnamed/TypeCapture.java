@@ -35,8 +35,8 @@ public abstract class TypeCapture<T> {
 		// A raw or non-generic subclass makes getGenericSuperclass return a plain Class, so this
 		// cast throws ClassCastException.
 		runtimeType = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-		// gubebasoFree reads runtimeType, so it has to run after the line above.
-		rawClass = (Class<? super T>) gubebasoFree();
+		// rawClassOfRuntimeType reads runtimeType, so it has to run after the line above.
+		rawClass = (Class<? super T>) rawClassOfRuntimeType();
 	}
 
 	/**
@@ -68,7 +68,7 @@ public abstract class TypeCapture<T> {
 		rawClass = (Class<? super T>) TypeSupport.rawClassOf(runtimeType);
 	}
 
-	private Class<?> gubebasoFree() {
+	private Class<?> rawClassOfRuntimeType() {
 		return TypeSupport.rawClassOf(runtimeType);
 	}
 
@@ -77,7 +77,7 @@ public abstract class TypeCapture<T> {
 	 * them.
 	 */
 	public static Type resolveArguments(Class<?> self, ParameterizedType superType, Type[] argumentsToCapture, int argumentIndex) {
-		var ownerType = superType.getRawType();
+		var capturedRawType = superType.getRawType();
 		var arguments = superType.getActualTypeArguments();
 		for (var i = 0; i < arguments.length; i++) {
 			// Only type variables consume supplied arguments. Extra supplied types are ignored,
@@ -122,8 +122,8 @@ public abstract class TypeCapture<T> {
 						}
 						// For int[][], dimensions is 2 and the descriptor built here is [[I.
 						var arrayType = new char[dimensions + 1];
-						for (int i1 = 0; i1 < dimensions; i1++) {
-							arrayType[i1] = '[';
+						for (int dimension = 0; dimension < dimensions; dimension++) {
+							arrayType[dimension] = '[';
 						}
 						arrayType[dimensions] = (char) typeCharacter;
 						arguments[i] = TypeDescriptors.resolve(String.copyValueOf(arrayType));
@@ -139,7 +139,7 @@ public abstract class TypeCapture<T> {
 			}
 		}
 		// Wraps the resolved arguments together with self and the raw type of superType.
-		return new ParameterizedTypeInfo(arguments, self, ownerType);
+		return new ParameterizedTypeInfo(arguments, self, capturedRawType);
 	}
 
 	private static int nextArgumentIndex(ParameterizedType type, Type[] argumentsToCapture, int argumentIndex) {
