@@ -1,7 +1,7 @@
 /*
  * Static helpers for strings, formatting, enum lookup and regular expressions. A single
  * JavaPlatform instance, created when the class is initialized, compiles patterns with
- * java.util.regex and is the one compile and isEmulated consult.
+ * java.util.regex and is the one compile and isPatternCompilerPcreLike consult.
  */
 package unnamed;
 
@@ -52,12 +52,12 @@ public final class Platform {
 		return new JavaPlatform();
 	}
 
-	public static boolean isEmulated() {
+	public static boolean isPatternCompilerPcreLike() {
 		return platform.isPcreLike();
 	}
 
 	public static <T extends Enum<T>> OptionalValue<T> getEnumIfPresent(Class<T> enumClass, String value) {
-		WeakReference<? extends Enum<?>> ref = (WeakReference<? extends Enum<?>>) EnumConstants.forClass(enumClass).get(value);
+		WeakReference<? extends Enum<?>> ref = EnumConstants.forClass(enumClass).get(value);
 		// An unknown name yields absent; a known one is unwrapped from its weak reference and cast
 		// to the enum type.
 		return ref == null ? OptionalValue.<T>absent() : OptionalValue.present(enumClass.cast(ref.get()));

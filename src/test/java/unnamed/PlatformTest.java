@@ -61,7 +61,7 @@ public class PlatformTest {
         CompiledPattern pattern = Platform.compile("a+b");
         assertTrue(pattern.matches("aaab"));
         assertFalse(pattern.matches("ab c"));
-        assertTrue(Platform.isEmulated());
+        assertTrue(Platform.isPatternCompilerPcreLike());
     }
 
     @Test
