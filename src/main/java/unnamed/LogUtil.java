@@ -61,8 +61,8 @@ public class LogUtil {
      */
     public static int MAX_LOG_LENGTH = 2000;
 
-    public static void error(String errorInfo){
-        logError(TAG, errorInfo, null);
+    public static void error(String message){
+        logError(TAG, message, null);
     }
 
     /**
@@ -72,16 +72,16 @@ public class LogUtil {
         logError(TAG, null, throwable);
     }
 
-    public static void debug(String debugInfo){
-        logDebug(TAG, debugInfo, null);
+    public static void debug(String message){
+        logDebug(TAG, message, null);
     }
 
     public static void debug(Throwable throwable){
         logDebug(TAG, null, throwable);
     }
 
-    public static void warn(String warnInfo){
-        logWarn(TAG, warnInfo, null);
+    public static void warn(String message){
+        logWarn(TAG, message, null);
     }
 
     /**
@@ -94,8 +94,8 @@ public class LogUtil {
             if (format.contains("%")) {
                 StringBuilder stringBuilder = new StringBuilder();
                 Formatter formatter = new Formatter(stringBuilder);
-                String newFormat = formatter.format(format, args).toString();
-                logError(LogUtil.TAG, newFormat, null);
+                String message = formatter.format(format, args).toString();
+                logError(LogUtil.TAG, message, null);
             } else {
                 // If args[0] is not a String the cast throws ClassCastException, and a null format
                 // throws NullPointerException at contains; both are handled by the catch below.
@@ -120,8 +120,8 @@ public class LogUtil {
             if (format.contains("%")) {
                 StringBuilder stringBuilder = new StringBuilder();
                 Formatter formatter = new Formatter(stringBuilder);
-                String newFormat = formatter.format(format, args).toString();
-                logWarn(LogUtil.TAG, newFormat, null);
+                String message = formatter.format(format, args).toString();
+                logWarn(LogUtil.TAG, message, null);
             } else {
                 // The format string is the tag here and args[0] the message.
                 if (args != null && args.length == 0) {
@@ -143,12 +143,12 @@ public class LogUtil {
         logWarn(LogUtil.TAG, null, throwable);
     }
 
-    public static void info(String infoInfo){
-        logInfo(TAG, infoInfo, null);
+    public static void info(String message){
+        logInfo(TAG, message, null);
     }
 
-    public static void info(String infoInfo, Throwable throwable){
-        logInfo(TAG, infoInfo, throwable);
+    public static void info(String message, Throwable throwable){
+        logInfo(TAG, message, throwable);
     }
 
     public static void info(Throwable throwable){
@@ -164,8 +164,8 @@ public class LogUtil {
             if (format.contains("%")) {
                 StringBuilder stringBuilder = new StringBuilder();
                 Formatter formatter = new Formatter(stringBuilder);
-                String newFormat = formatter.format(format, args).toString();
-                info(newFormat);
+                String message = formatter.format(format, args).toString();
+                info(message);
             }
             else {
                 if (args != null && args.length == 0) {
@@ -187,8 +187,8 @@ public class LogUtil {
             if (format.contains("%")) {
                 StringBuilder stringBuilder = new StringBuilder();
                 Formatter formatter = new Formatter(stringBuilder);
-                String newFormat = formatter.format(format, args).toString();
-                debug(newFormat);
+                String message = formatter.format(format, args).toString();
+                debug(message);
             }
             else {
                 if (args != null && args.length == 0) {
@@ -210,8 +210,8 @@ public class LogUtil {
             if (format.contains("%")) {
                 StringBuilder stringBuilder = new StringBuilder();
                 Formatter formatter = new Formatter(stringBuilder);
-                String newFormat = formatter.format(format, args).toString();
-                verbose(newFormat);
+                String message = formatter.format(format, args).toString();
+                verbose(message);
             } else {
                 if (args != null && args.length == 0) {
                     logVerbose(LogUtil.TAG, format, null);
@@ -224,53 +224,53 @@ public class LogUtil {
         }
     }
 
-    public static void verbose(String verboseInfo){
-        logVerbose(TAG, verboseInfo, null);
+    public static void verbose(String message){
+        logVerbose(TAG, message, null);
     }
 
-    public static void error(String errorInfo, Throwable throwable){
-        logError(TAG, errorInfo, throwable);
+    public static void error(String message, Throwable throwable){
+        logError(TAG, message, throwable);
     }
 
-    public static void debug(String errorInfo, Throwable throwable){
-        logDebug(TAG, errorInfo, throwable);
+    public static void debug(String message, Throwable throwable){
+        logDebug(TAG, message, throwable);
     }
 
-    public static void warn(String errorInfo, Throwable throwable){
-        logWarn(TAG, errorInfo, throwable);
+    public static void warn(String message, Throwable throwable){
+        logWarn(TAG, message, throwable);
     }
 
     /**
-     * The name parameter is the tag handed to android.util.Log; the enabled check comes first, so
+     * The tag is handed to android.util.Log; the enabled check comes first, so
      * a disabled logger skips println entirely.
      */
-    public static void logError(String name, String errorInfo, Throwable throwable){
+    public static void logError(String tag, String message, Throwable throwable){
         if (enabled) {
-            println(ERROR, name, errorInfo, throwable);
+            println(ERROR, tag, message, throwable);
         }
     }
 
-    public static void logDebug(String name, String errorInfo, Throwable throwable) {
+    public static void logDebug(String tag, String message, Throwable throwable) {
         if (enabled) {
-            println(DEBUG, name, errorInfo, throwable);
+            println(DEBUG, tag, message, throwable);
         }
     }
 
-    public static void logInfo(String name, String errorInfo, Throwable throwable) {
+    public static void logInfo(String tag, String message, Throwable throwable) {
         if (enabled) {
-            println(INFO, name, errorInfo, throwable);
+            println(INFO, tag, message, throwable);
         }
     }
 
-    public static void logVerbose(String name, String errorInfo, Throwable throwable) {
+    public static void logVerbose(String tag, String message, Throwable throwable) {
         if (enabled) {
-            println(VERBOSE, name, errorInfo, throwable);
+            println(VERBOSE, tag, message, throwable);
         }
     }
 
-    public static void logWarn(String name, String errorInfo, Throwable throwable) {
+    public static void logWarn(String tag, String message, Throwable throwable) {
         if (enabled) {
-            println(WARN, name, errorInfo, throwable);
+            println(WARN, tag, message, throwable);
         }
     }
 
@@ -281,8 +281,8 @@ public class LogUtil {
      */
     public static void errorLocalized(Locale locale, String formatString, Object... args){
         try {
-            String info = new Formatter(locale).format(formatString, args).toString();
-            logError(LogUtil.TAG, info, null);
+            String message = new Formatter(locale).format(formatString, args).toString();
+            logError(LogUtil.TAG, message, null);
         }catch (Throwable e){
         LogUtil.error(e);
         }
@@ -290,8 +290,8 @@ public class LogUtil {
 
     public static void warnLocalized(Locale locale, String format, Object... args) {
         try{
-            String info = new Formatter(locale).format(format, args).toString();
-            logWarn(TAG, info, (Throwable)null);
+            String message = new Formatter(locale).format(format, args).toString();
+            logWarn(TAG, message, null);
         }
         catch (Throwable t){
             // A bad format or argument is reported at error level even though the message itself
@@ -302,8 +302,8 @@ public class LogUtil {
 
     public static void debugLocalized(Locale locale, String format, Object... args) {
         try{
-            String info = new Formatter(locale).format(format, args).toString();
-            logDebug(TAG, info, (Throwable)null);
+            String message = new Formatter(locale).format(format, args).toString();
+            logDebug(TAG, message, null);
         }
         catch (Throwable t){
             error(t);
@@ -312,8 +312,8 @@ public class LogUtil {
 
     public static void infoLocalized(Locale locale, String format, Object... args) {
         try{
-            String info = new Formatter(locale).format(format, args).toString();
-            logInfo(TAG, info, (Throwable)null);
+            String message = new Formatter(locale).format(format, args).toString();
+            logInfo(TAG, message, null);
         }
         catch (Throwable t){
             error(t);
@@ -322,8 +322,8 @@ public class LogUtil {
 
     public static void verboseLocalized(Locale locale, String format, Object... args) {
         try{
-            String info = new Formatter(locale).format(format, args).toString();
-            logVerbose(TAG, info, (Throwable)null);
+            String message = new Formatter(locale).format(format, args).toString();
+            logVerbose(TAG, message, null);
         }
         catch (Throwable t){
             error(t);
@@ -338,17 +338,16 @@ public class LogUtil {
      * Prints the message in chunks of at most MAX_LOG_LENGTH characters (up to 100 chunks),
      * followed by the stack trace of the throwable, if any.
      */
-    public static void println(int priority, String tag, String info, Throwable throwable) {
+    public static void println(int priority, String tag, String message, Throwable throwable) {
 
         // Null or empty text is skipped, so a call that carries only a throwable writes just its
         // stack trace.
-        if (!TextUtils.isEmpty(info)) {
-            String stringToPrint = info;
+        if (!TextUtils.isEmpty(message)) {
             String logStr;
             int start = 0;
             int end = MAX_LOG_LENGTH;
             int counter = 0;
-            int length = stringToPrint.length();
+            int length = message.length();
             // Each pass writes the slice from start to end. With MAX_LOG_LENGTH at 2000, a
             // 4500-character message goes out as 0–2000 and 2000–4000, then 4000–4500 in the else
             // branch. After 100 full slices the loop ends and any remaining text is not written.
@@ -356,7 +355,7 @@ public class LogUtil {
                 // The comparison is strict, so a message of exactly end characters takes the
                 // final-slice branch and is not followed by an empty entry.
                 if (length > end) {
-                    logStr = stringToPrint.substring(start, end);
+                    logStr = message.substring(start, end);
                     switch (priority){
                         case VERBOSE:
                             Log.v(tag, logStr);
@@ -386,7 +385,7 @@ public class LogUtil {
                 else {
                     // The last slice runs to the end of the text, so it may be shorter than
                     // MAX_LOG_LENGTH.
-                    logStr = stringToPrint.substring(start, length);
+                    logStr = message.substring(start, length);
                     switch(priority) {
                         case VERBOSE:
                             Log.v(tag, logStr);
@@ -414,23 +413,23 @@ public class LogUtil {
         //Check if there's a throwable that needs additional separate printing
         if (throwable != null) {
             // The stack trace is written as a single entry and is not split by MAX_LOG_LENGTH.
-            String errorInfo = stackTraceString(throwable);
-            if (!TextUtils.isEmpty(errorInfo)) {
+            String stackTrace = stackTraceString(throwable);
+            if (!TextUtils.isEmpty(stackTrace)) {
                 switch (priority) {
                     case VERBOSE:
-                        Log.v(tag, errorInfo);
+                        Log.v(tag, stackTrace);
                         break;
                     case DEBUG:
-                        Log.d(tag, errorInfo);
+                        Log.d(tag, stackTrace);
                         break;
                     case INFO:
-                        Log.i(tag, errorInfo);
+                        Log.i(tag, stackTrace);
                         break;
                     case WARN:
-                        Log.w(tag, errorInfo);
+                        Log.w(tag, stackTrace);
                         break;
                     case ERROR:
-                        Log.e(tag, errorInfo);
+                        Log.e(tag, stackTrace);
                         break;
                     default:
                         break;
