@@ -88,6 +88,8 @@ public class LogUtil {
      * With a percent sign, errorFormatted("n=%d", 3) logs "n=3" under TAG. Without one, the format
      * becomes the tag and the first argument the message, so errorFormatted("Net", "down") logs
      * "down" under tag "Net". A null args array gives an empty message, which println skips.
+     * With no percent sign and an empty args array, the format is the message, so
+     * errorFormatted("plain") logs "plain" under TAG.
      */
     public static void errorFormatted(String format, Object... args){
         try {
@@ -123,7 +125,8 @@ public class LogUtil {
                 String message = formatter.format(format, args).toString();
                 logWarn(LogUtil.TAG, message, null);
             } else {
-                // The format string is the tag here and args[0] the message.
+                // With an empty args array the format string is the message, under TAG; otherwise
+                // it is the tag and args[0] the message.
                 if (args != null && args.length == 0) {
                     logWarn(LogUtil.TAG, format, null);
                 } else {
