@@ -30,7 +30,7 @@ public class ActivityTracker {
 	public static CopyOnWriteArrayList<TrackerListener> listeners = new CopyOnWriteArrayList<TrackerListener>();
 
 	public static int activityCount = 0;
-	public static boolean running = false;
+	public static boolean notified = false;
 	public static int checkCount = 0;
 	public static Context appContext;
 	public static final int LIMIT = 1000;
@@ -94,10 +94,10 @@ public class ActivityTracker {
 		public void run() {
 			try {
 				if(getActivityCount() == 0 || getCheckCount() >= 10) {
-					// running keeps a later run that fires before shutdown takes effect from
+					// notified keeps a later run that fires before shutdown takes effect from
 					// notifying again.
-					if(isRunning() == false) {
-						setRunning(true);
+					if(isNotified() == false) {
+						setNotified(true);
 						notifyNow(getAppContext());
 					}
 
@@ -189,12 +189,12 @@ public class ActivityTracker {
 		return checkCount++;
 	}
 
-	public static boolean isRunning() {
-		return running;
+	public static boolean isNotified() {
+		return notified;
 	}
 
-	public static boolean setRunning(boolean newValue) {
-		running = newValue;
+	public static boolean setNotified(boolean newValue) {
+		notified = newValue;
 		return newValue;
 	}
 

@@ -24,7 +24,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
 
     /**
      * Overall alpha, 0 to 255; during a fade the second child's alpha climbs from 0 toward
-     * startAlpha.
+     * targetAlpha.
      */
     public int alpha = 255;
     /**
@@ -34,7 +34,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
     public boolean crossFade = true;
     public long startTimeMillis;
     public int durationMillis;
-    public int startAlpha;
+    public int targetAlpha;
     public int secondAlpha = 0;
 
     public CrossfadeState state;
@@ -90,52 +90,52 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
             case ANIM_STATE_RUNNING:
                 if (startTimeMillis >= 0) {
                     // Progress is elapsed uptime over durationMillis: 100 ms into a 250 ms fade
-                    // gives 0.4, so secondAlpha becomes 102 when startAlpha is 255.
+                    // gives 0.4, so secondAlpha becomes 102 when targetAlpha is 255.
                     float normalized = (float) (SystemClock.uptimeMillis() - startTimeMillis) / durationMillis;
                     done = normalized >= 1;
                     if (done) {
                         animationState = ANIM_STATE_NONE;
                     }
-                    // Clamping keeps the last frame at exactly startAlpha even when that frame
+                    // Clamping keeps the last frame at exactly targetAlpha even when that frame
                     // arrives late.
                     progress = Math.min(normalized, 1);
-                    secondAlpha = (int) (startAlpha * progress + 0f);
+                    secondAlpha = (int) (targetAlpha * progress + 0f);
                 }
                 break;
             default:
                 done = true;
                 break;
         }
-        final int a2 = secondAlpha;
+        final int currentSecondAlpha = secondAlpha;
         final boolean crossFade = this.crossFade;
-        Drawable d1 = firstDrawable;
-        Drawable d2 = secondDrawable;
+        Drawable first = firstDrawable;
+        Drawable second = secondDrawable;
 
         // Once finished, the first child is drawn only if secondAlpha is still 0 or crossFade is
         // off, and the second only when its alpha equals the overall alpha.
         if (done) {
-            if (!(crossFade) || a2 == 0) {
-                d1.draw(canvas);
+            if (!(crossFade) || currentSecondAlpha == 0) {
+                first.draw(canvas);
             }
-            if (a2 == alpha) {
-                d2.setAlpha(alpha);
-                d2.draw(canvas);
+            if (currentSecondAlpha == alpha) {
+                second.setAlpha(alpha);
+                second.draw(canvas);
             }
         } else {
             // Fading the first child by what the second has gained keeps their sum at alpha; its
             // alpha is restored afterwards so the child keeps the overall value between frames.
             if (crossFade) {
-                d1.setAlpha(alpha - a2);
+                first.setAlpha(alpha - currentSecondAlpha);
             }
-            d1.draw(canvas);
+            first.draw(canvas);
             if (crossFade) {
-                d1.setAlpha(alpha);
+                first.setAlpha(alpha);
             }
 
-            if (a2 > 0) {
-                d2.setAlpha(a2);
-                d2.draw(canvas);
-                d2.setAlpha(alpha);
+            if (currentSecondAlpha > 0) {
+                second.setAlpha(currentSecondAlpha);
+                second.draw(canvas);
+                second.setAlpha(alpha);
             }
             // Requests another frame while the fade is in progress.
             invalidateSelf();
@@ -235,7 +235,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
     public void startCrossFade(int duration) {
         // The fade targets the current overall alpha; secondAlpha restarts at 0 so the second
         // child fades in from transparent.
-        startAlpha = alpha;
+        targetAlpha = alpha;
         secondAlpha = 0;
         durationMillis = duration;
         animationState = ANIM_STATE_STARTING;

@@ -65,17 +65,17 @@ public final class EpochInstant {
         int nanos = this.nanos;
         if (secs < 0L && nanos > 0) {
             // borrow one second so the millisecond part stays non-negative
-            long sec_mill = SafeMath.multiplyExact(secs + 1L, 1000L);
+            long millisFromSeconds = SafeMath.multiplyExact(secs + 1L, 1000L);
             // Example: secs -2 and nanos 500,000,000 give (-1)*1000 = -1000, then 500 - 1000 =
             // -500, for -1500 ms.
-            long nano_mill = (nanos / 1000000) - 1000;
-            return SafeMath.addExact(sec_mill, nano_mill);
+            long millisFromNanos = (nanos / 1000000) - 1000;
+            return SafeMath.addExact(millisFromSeconds, millisFromNanos);
         } else {
-            long sec_mill = SafeMath.multiplyExact(secs, 1000L);
+            long millisFromSeconds = SafeMath.multiplyExact(secs, 1000L);
             // Nanos are non-negative, so integer division drops sub-millisecond precision toward
             // the earlier millisecond.
-            long nano_mill = nanos / 1000000;
-            return SafeMath.addExact(sec_mill, nano_mill);
+            long millisFromNanos = nanos / 1000000;
+            return SafeMath.addExact(millisFromSeconds, millisFromNanos);
         }
     }
 

@@ -15,7 +15,7 @@ public class NullAppendable implements Appendable {
     @Override
     public Appendable append(char ch) throws IOException { return this; }
     @Override
-    public Appendable append(CharSequence ch) throws IOException { return this; }
+    public Appendable append(CharSequence csq) throws IOException { return this; }
     @Override
     public Appendable append(CharSequence csq, int start, int end) throws IOException { return this; }
 }

@@ -68,9 +68,9 @@ public final class PlatformInfo {
         }
         // sun.arch.data.model decides when present; otherwise an os.arch containing "64", such as
         // amd64, counts as 64-bit.
-        String x = System.getProperty("sun.arch.data.model");
-        if (x != null) {
-            is64Bit = x.contains("64");
+        String dataModel = System.getProperty("sun.arch.data.model");
+        if (dataModel != null) {
+            is64Bit = dataModel.contains("64");
         } else {
             if (osArch != null && osArch.contains("64")) {
                 is64Bit = true;
@@ -84,8 +84,8 @@ public final class PlatformInfo {
         isJava8OrHigher = javaMajor > 1 || (javaMajor==1 && javaMinor >= 8);
         isJava9OrHigher = javaMajor > 1 || (javaMajor==1 && javaMinor >= 9);
 
-        Platform2 fingerprint = Platform2.CURRENT;
-        legacyLabel = fingerprint.toString();
-        legacyLabelAlt = fingerprint.toString();
+        Platform2 platform = Platform2.CURRENT;
+        legacyLabel = platform.toString();
+        legacyLabelAlt = platform.toString();
     }
 }

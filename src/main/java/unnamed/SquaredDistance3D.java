@@ -14,8 +14,8 @@ public final class SquaredDistance3D implements PointProvider {
     }
 
     @Override
-    public double[] fromInt(int hash) {
-        double[] components = ColorSpaces.toComponents(hash);
+    public double[] fromInt(int argb) {
+        double[] components = ColorSpaces.toComponents(argb);
         return new double[]{components[0], components[1], components[2]};
     }
 

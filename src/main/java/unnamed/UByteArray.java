@@ -171,8 +171,8 @@ public final class UByteArray implements Collection, MappedMarker {
         return constructorImpl(new byte[size]);
     }
 
-    public static final UByteArray boxImpl(byte[] v) {
-        return new UByteArray(v);
+    public static final UByteArray boxImpl(byte[] storage) {
+        return new UByteArray(storage);
     }
 
     public static final byte get(byte[] storage, int i) {

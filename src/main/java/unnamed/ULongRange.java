@@ -21,8 +21,8 @@ public final class ULongRange extends ULongProgression implements ClosedRange, O
         super(start, endInclusive, 1L, null);
     }
 
-    public ULongRange(long j, long j2, DefaultConstructorMarker marker) {
-        this(j, j2);
+    public ULongRange(long start, long endInclusive, DefaultConstructorMarker marker) {
+        this(start, endInclusive);
     }
 
     @DeprecatedApi(message = "Can throw an exception when it's impossible to represent the value with ULong type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")

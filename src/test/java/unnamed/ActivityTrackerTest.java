@@ -28,7 +28,7 @@ public class ActivityTrackerTest {
     public void reset() {
         ActivityTracker.activityCount = 0;
         ActivityTracker.checkCount = 0;
-        ActivityTracker.running = false;
+        ActivityTracker.notified = false;
         ActivityTracker.executor = null;
         ActivityTracker.appContext = null;
         ActivityTracker.listeners.clear();
