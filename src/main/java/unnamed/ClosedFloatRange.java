@@ -22,7 +22,7 @@ public final class ClosedFloatRange implements FloatingPointRange {
     @Override
     @NotNull
     public Float getEndInclusive() {
-        return Float.valueOf(this.endInclusive);
+        return this.endInclusive;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ClosedFloatRange implements FloatingPointRange {
     @Override
     @NotNull
     public Float getStart() {
-        return Float.valueOf(this.start);
+        return this.start;
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
                     // Clamping keeps the last frame at exactly targetAlpha even when that frame
                     // arrives late.
                     progress = Math.min(normalized, 1);
-                    secondAlpha = (int) (targetAlpha * progress + 0f);
+                    secondAlpha = (int) (targetAlpha * progress);
                 }
                 break;
             default:
@@ -156,26 +156,20 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
 
     @Override
     public int getIntrinsicHeight() {
-        int h1 = firstDrawable.getIntrinsicHeight();
-        int h2 = secondDrawable.getIntrinsicHeight();
         // Uses the larger child so both fit.
-        return Math.max(h1, h2);
+        return Math.max(firstDrawable.getIntrinsicHeight(), secondDrawable.getIntrinsicHeight());
     }
 
     @Override
     public int getIntrinsicWidth() {
-        int w1 = firstDrawable.getIntrinsicWidth();
-        int w2 = secondDrawable.getIntrinsicWidth();
-        return Math.max(w1, w2);
+        return Math.max(firstDrawable.getIntrinsicWidth(), secondDrawable.getIntrinsicWidth());
     }
 
     @Override
     public int getOpacity() {
         if (!opacityResolved) {
-            int o1 = firstDrawable.getOpacity();
-            int o2 = secondDrawable.getOpacity();
             // Computed once from both children and then cached.
-            opacity = Drawable.resolveOpacity(o1, o2);
+            opacity = Drawable.resolveOpacity(firstDrawable.getOpacity(), secondDrawable.getOpacity());
             opacityResolved = true;
         }
         return opacity;

@@ -51,7 +51,7 @@ public final class EpochInstant {
     public static EpochInstant create(long epochSecond, int nanos) {
         // The OR is zero only when both parts are zero, which returns the shared EPOCH; seconds
         // outside the fixed bounds raise DateTimeException.
-        if ((epochSecond | (long) nanos) == 0L) {
+        if ((epochSecond | nanos) == 0L) {
             return EPOCH;
         } else if (epochSecond < -31557014167219200L || epochSecond > 31556889864403199L) {
             throw new DateTimeException("Instant exceeds minimum or maximum instant");
@@ -61,17 +61,15 @@ public final class EpochInstant {
     }
 
     public long toEpochMilli() {
-        long secs = seconds;
-        int nanos = this.nanos;
-        if (secs < 0L && nanos > 0) {
+        if (seconds < 0L && nanos > 0) {
             // borrow one second so the millisecond part stays non-negative
-            long millisFromSeconds = SafeMath.multiplyExact(secs + 1L, 1000L);
-            // Example: secs -2 and nanos 500,000,000 give (-1)*1000 = -1000, then 500 - 1000 =
+            long millisFromSeconds = SafeMath.multiplyExact(seconds + 1L, 1000L);
+            // Example: seconds -2 and nanos 500,000,000 give (-1)*1000 = -1000, then 500 - 1000 =
             // -500, for -1500 ms.
             long millisFromNanos = (nanos / 1000000) - 1000;
             return SafeMath.addExact(millisFromSeconds, millisFromNanos);
         } else {
-            long millisFromSeconds = SafeMath.multiplyExact(secs, 1000L);
+            long millisFromSeconds = SafeMath.multiplyExact(seconds, 1000L);
             // Nanos are non-negative, so integer division drops sub-millisecond precision toward
             // the earlier millisecond.
             long millisFromNanos = nanos / 1000000;

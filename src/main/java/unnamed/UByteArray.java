@@ -146,10 +146,9 @@ public final class UByteArray implements Collection, MappedMarker {
          */
         public byte nextByte() {
             int i = this.index;
-            byte[] bArr = this.storage;
-            if (i < bArr.length) {
+            if (i < this.storage.length) {
                 this.index = i + 1;
-                return UByte.constructorImpl(bArr[i]);
+                return UByte.constructorImpl(this.storage[i]);
             }
             throw new NoSuchElementException(String.valueOf(this.index));
         }
@@ -248,11 +247,10 @@ public final class UByteArray implements Collection, MappedMarker {
      */
     public static boolean containsAll(byte[] storage, @NotNull Collection<UByte> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        Iterable<UByte> iterable = elements;
-        if (((Collection) iterable).isEmpty()) {
+        if (elements.isEmpty()) {
             return true;
         }
-        for (Object element : iterable) {
+        for (Object element : elements) {
             if (!((element instanceof UByte) && ByteArrays.contains(storage, ((UByte) element).unboxImpl()))) {
                 return false;
             }

@@ -107,10 +107,10 @@ public final class ULongRange extends ULongProgression implements ClosedRange, O
         if (getLastValue() == -1) {
             // A last value of -1 is the unsigned maximum, where adding 1 would wrap to 0, so this
             // case throws instead.
-            throw new IllegalStateException("Cannot return the exclusive upper bound of a range that includes MAX_VALUE.".toString());
+            throw new IllegalStateException("Cannot return the exclusive upper bound of a range that includes MAX_VALUE.");
         }
-        // The expression 1 & 4294967295L is just 1; for example, a last value of 9 returns 10.
-        return ULong.constructorImpl(getLastValue() + ULong.constructorImpl(1 & 4294967295L));
+        // For example, a last value of 9 returns 10.
+        return ULong.constructorImpl(getLastValue() + 1L);
     }
 
     public static final class Companion {
