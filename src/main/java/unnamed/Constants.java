@@ -9,8 +9,8 @@ public final class Constants {
 	/**
 	 * Equal to the bounds of Short.MIN_VALUE and Short.MAX_VALUE.
 	 */
-	public static final short MIN_SHORT = -32768;
-	public static final short MAX_SHORT = 32767;
+	public static final short MIN_SHORT = Short.MIN_VALUE;
+	public static final short MAX_SHORT = Short.MAX_VALUE;
 
 	public static final int MODE_PAIR = 2;
 

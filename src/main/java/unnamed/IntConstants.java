@@ -14,21 +14,21 @@ public final class IntConstants {
    *
    * @value {@code 0x7fffffff} hexadecimal or {@code 2147483647} decimal
    */
-  public static final int MAX_VALUE = 0x7fffffff;
+  public static final int MAX_VALUE = Integer.MAX_VALUE;
 
   /**
    * Minimum value an int can have.
    *
    * @value {@code 0x80000000} hexadecimal or {@code -2147483648} decimal
    */
-  public static final int MIN_VALUE = 0x80000000;
+  public static final int MIN_VALUE = Integer.MIN_VALUE;
 
   /**
    * Number of bits used to represent a integer.
    *
    * @value {@code 32}
    */
-  public static final int BITS = 32;
+  public static final int BITS = Integer.SIZE;
 
   /**
    * Number of bytes needed to represent a integer.

@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.util.DisplayMetrics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +24,10 @@ public class DrawableWrappingTranscoderTest {
     public void bitmapHandleBecomesDrawableOfThatBitmapAtTheStoredResourcesDensity() {
         Context app = RuntimeEnvironment.getApplication();
         Configuration config = new Configuration(app.getResources().getConfiguration());
-        config.densityDpi = 480;
+        config.densityDpi = DisplayMetrics.DENSITY_XXHIGH;
         Resources resources = app.createConfigurationContext(config).getResources();
         Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
-        bitmap.setDensity(160);
+        bitmap.setDensity(DisplayMetrics.DENSITY_MEDIUM);
 
         BitmapDrawable drawable = new DrawableWrappingTranscoder(resources)
                 .transcode(() -> bitmap, new TranscodeOptions()).get();
