@@ -62,7 +62,7 @@ public final class EpochInstant {
 
     public long toEpochMilli() {
         if (seconds < 0L && nanos > 0) {
-            // borrow one second so the millisecond part stays non-negative
+            // move one second from the seconds part to the millisecond part, which turns negative
             long millisFromSeconds = SafeMath.multiplyExact(seconds + 1L, 1000L);
             // Example: seconds -2 and nanos 500,000,000 give (-1)*1000 = -1000, then 500 - 1000 =
             // -500, for -1500 ms.
